@@ -379,5 +379,3234 @@ public final class R {
         public static int Chip_android_textAppearance = 0;
         public static int Chip_checkedIcon = 25;
 
+        public static int Chip_checkedIconEnabled = 24;
+        public static int Chip_checkedIconVisible = 23;
+        public static int Chip_chipBackgroundColor = 9;
+        public static int Chip_chipCornerRadius = 11;
+        public static int Chip_chipEndPadding = 33;
+        public static int Chip_chipIcon = 16;
+        public static int Chip_chipIconEnabled = 15;
+        public static int Chip_chipIconSize = 18;
+        public static int Chip_chipIconTint = 17;
+        public static int Chip_chipIconVisible = 14;
+        public static int Chip_chipMinHeight = 10;
+        public static int Chip_chipStartPadding = 26;
+        public static int Chip_chipStrokeColor = 12;
+        public static int Chip_chipStrokeWidth = 13;
+        public static int Chip_closeIcon = 5;
+        public static int Chip_closeIconEnabled = 20;
+        public static int Chip_closeIconEndPadding = 32;
+        public static int Chip_closeIconSize = 22;
+        public static int Chip_closeIconStartPadding = 31;
+        public static int Chip_closeIconTint = 21;
+        public static int Chip_closeIconVisible = 19;
+        public static int Chip_hideMotionSpec = 6;
+        public static int Chip_iconEndPadding = 28;
+        public static int Chip_iconStartPadding = 27;
+        public static int Chip_rippleColor = 7;
+        public static int Chip_showMotionSpec = 8;
+        public static int Chip_textEndPadding = 30;
+        public static int Chip_textStartPadding = 29;
+        public static final int[] ChipGroup = {
+        	2130772349, 2130772350, 2130772351, 2130772352, 2130772353, 2130772354
+        };
+        public static int ChipGroup_checkedChip = 5;
+        public static int ChipGroup_chipSpacing = 0;
+        public static int ChipGroup_chipSpacingHorizontal = 1;
+        public static int ChipGroup_chipSpacingVertical = 2;
+        public static int ChipGroup_singleLine = 3;
+        public static int ChipGroup_singleSelection = 4;
+        public static final int CollapsingToolbarLayout[] = {2130772021, 2130772355, 2130772356, 2130772357, 2130772358, 2130772359, 2130772360, 2130772361, 2130772362, 2130772363, 2130772364, 2130772365, 2130772366, 2130772367, 2130772368, 2130772369};
+        public static int CollapsingToolbarLayout_collapsedTitleGravity = 13;
+        public static int CollapsingToolbarLayout_collapsedTitleTextAppearance = 7;
+        public static int CollapsingToolbarLayout_contentScrim = 8;
+        public static int CollapsingToolbarLayout_expandedTitleGravity = 14;
+        public static int CollapsingToolbarLayout_expandedTitleMargin = 1;
+        public static int CollapsingToolbarLayout_expandedTitleMarginBottom = 5;
+        public static int CollapsingToolbarLayout_expandedTitleMarginEnd = 4;
+        public static int CollapsingToolbarLayout_expandedTitleMarginStart = 2;
+        public static int CollapsingToolbarLayout_expandedTitleMarginTop = 3;
+        public static int CollapsingToolbarLayout_expandedTitleTextAppearance = 6;
+        public static int CollapsingToolbarLayout_scrimAnimationDuration = 12;
+        public static int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 11;
+        public static int CollapsingToolbarLayout_statusBarScrim = 9;
+        public static int CollapsingToolbarLayout_title = 0;
+        public static int CollapsingToolbarLayout_titleEnabled = 15;
+        public static int CollapsingToolbarLayout_toolbarId = 10;
+        public static final int CollapsingToolbarLayout_Layout[] = {2130772370, 2130772371};
+        public static int CollapsingToolbarLayout_Layout_layout_collapseMode = 0;
+        public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
+        public static final int[] ColorStateListItem = {
+        	16843173, 16843551, 2130772519
+        };
+
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#color}
+         * attribute's value can be found in the {@link #ColorStateListItem}
+         * array.
+         * @attr name android:color
+         */
+        public static int ColorStateListItem_android_color = 0;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#alpha}
+         * attribute's value can be found in the {@link #ColorStateListItem}
+         * array.
+         * @attr name android:alpha
+         */
+        public static int ColorStateListItem_android_alpha = 1;
+        /**
+         * <p>This symbol is the offset where the {@link attr#alpha}
+         * attribute's value can be found in the {@link #ColorStateListItem}
+         * array.
+         * @attr name alpha
+         */
+        public static int ColorStateListItem_alpha = 2;
+        public static final int[] CompoundButton = {
+        	16843015, 2130772194, 2130772195
+        };
+
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#button}
+         * attribute's value can be found in the {@link #CompoundButton}
+         * array.
+         * @attr name android:button
+         */
+        public static int CompoundButton_android_button = 0;
+        /**
+         * <p>This symbol is the offset where the {@link attr#buttonTint}
+         * attribute's value can be found in the {@link #CompoundButton}
+         * array.
+         * @attr name buttonTint
+         */
+        public static int CompoundButton_buttonTint = 1;
+        /**
+         * <p>This symbol is the offset where the {@link attr#buttonTintMode}
+         * attribute's value can be found in the {@link #CompoundButton}
+         * array.
+         * @attr name buttonTintMode
+         */
+        public static int CompoundButton_buttonTintMode = 2;
+        public static final int[] ConstraintLayout_Layout = {
+        	16842948, 16843039, 16843040, 16843071, 16843072, 2130772462, 2130772463, 2130772464, 2130772465, 2130772466, 2130772469, 2130772470, 2130772471, 2130772472, 2130772473, 2130772474, 2130772475, 2130772476, 2130772477, 2130772478, 2130772479, 2130772480, 2130772481, 2130772482, 2130772483, 2130772484, 2130772485, 2130772486, 2130772487, 2130772488,
+        	2130772489, 2130772490, 2130772491, 2130772492, 2130772493, 2130772494, 2130772495, 2130772496, 2130772497, 2130772498, 2130772499, 2130772500, 2130772501, 2130772502, 2130772503, 2130772504, 2130772505, 2130772506, 2130772507, 2130772508, 2130772509, 2130772510, 2130772511, 2130772512, 2130772513, 2130772514, 2130772515, 2130772516, 2130772517, 2130772518
+        };
+        public static int ConstraintLayout_Layout_android_maxHeight = 2;
+        public static int ConstraintLayout_Layout_android_maxWidth = 1;
+        public static int ConstraintLayout_Layout_android_minHeight = 4;
+        public static int ConstraintLayout_Layout_android_minWidth = 3;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#orientation}
+         * attribute's value can be found in the {@link #ConstraintLayout_Layout}
+         * array.
+         *
+         * @attr name android:orientation
+         */
+        public static int ConstraintLayout_Layout_android_orientation = 0;
+        public static int ConstraintLayout_Layout_barrierAllowsGoneWidgets = 5;
+        public static int ConstraintLayout_Layout_barrierDirection = 6;
+        public static int ConstraintLayout_Layout_chainUseRtl = 7;
+        public static int ConstraintLayout_Layout_constraintSet = 8;
+        public static int ConstraintLayout_Layout_constraint_referenced_ids = 9;
+        public static int ConstraintLayout_Layout_layout_constrainedHeight = 10;
+        public static int ConstraintLayout_Layout_layout_constrainedWidth = 11;
+        public static int ConstraintLayout_Layout_layout_constraintBaseline_creator = 12;
+        public static int ConstraintLayout_Layout_layout_constraintBaseline_toBaselineOf = 13;
+        public static int ConstraintLayout_Layout_layout_constraintBottom_creator = 14;
+        public static int ConstraintLayout_Layout_layout_constraintBottom_toBottomOf = 15;
+        public static int ConstraintLayout_Layout_layout_constraintBottom_toTopOf = 16;
+        public static int ConstraintLayout_Layout_layout_constraintCircle = 17;
+        public static int ConstraintLayout_Layout_layout_constraintCircleAngle = 18;
+        public static int ConstraintLayout_Layout_layout_constraintCircleRadius = 19;
+        public static int ConstraintLayout_Layout_layout_constraintDimensionRatio = 20;
+        public static int ConstraintLayout_Layout_layout_constraintEnd_toEndOf = 21;
+        public static int ConstraintLayout_Layout_layout_constraintEnd_toStartOf = 22;
+        public static int ConstraintLayout_Layout_layout_constraintGuide_begin = 23;
+        public static int ConstraintLayout_Layout_layout_constraintGuide_end = 24;
+        public static int ConstraintLayout_Layout_layout_constraintGuide_percent = 25;
+        public static int ConstraintLayout_Layout_layout_constraintHeight_default = 26;
+        public static int ConstraintLayout_Layout_layout_constraintHeight_max = 27;
+        public static int ConstraintLayout_Layout_layout_constraintHeight_min = 28;
+        public static int ConstraintLayout_Layout_layout_constraintHeight_percent = 29;
+        /**
+         * <p>This symbol is the offset where the {@link attr#layout_constraintHorizontal_chainStyle}
+         * attribute's value can be found in the {@link #ConstraintLayout_Layout}
+         * array.
+         *
+         * @attr name layout_constraintHorizontal_chainStyle
+         */
+        public static int ConstraintLayout_Layout_layout_constraintHorizontal_chainStyle = 31;
+        /**
+         * <p>This symbol is the offset where the {@link attr#layout_constraintHorizontal_weight}
+         * attribute's value can be found in the {@link #ConstraintLayout_Layout}
+         * array.
+         *
+         * @attr name layout_constraintHorizontal_weight
+         */
+        public static int ConstraintLayout_Layout_layout_constraintHorizontal_weight = 32;
+        /**
+         * <p>This symbol is the offset where the {@link attr#layout_constraintHorizontal_bias}
+         * attribute's value can be found in the {@link #ConstraintLayout_Layout}
+         * array.
+         *
+         * @attr name layout_constraintHorizontal_bias
+         */
+        public static int ConstraintLayout_Layout_layout_constraintHorizontal_bias = 30;
+        public static int ConstraintLayout_Layout_layout_constraintLeft_creator = 33;
+        public static int ConstraintLayout_Layout_layout_constraintLeft_toLeftOf = 34;
+        public static int ConstraintLayout_Layout_layout_constraintLeft_toRightOf = 35;
+        public static int ConstraintLayout_Layout_layout_constraintRight_creator = 36;
+        public static int ConstraintLayout_Layout_layout_constraintRight_toLeftOf = 37;
+        public static int ConstraintLayout_Layout_layout_constraintRight_toRightOf = 38;
+        public static int ConstraintLayout_Layout_layout_constraintStart_toEndOf = 39;
+        public static int ConstraintLayout_Layout_layout_constraintStart_toStartOf = 40;
+        public static int ConstraintLayout_Layout_layout_constraintTop_creator = 41;
+        public static int ConstraintLayout_Layout_layout_constraintTop_toBottomOf = 42;
+        public static int ConstraintLayout_Layout_layout_constraintTop_toTopOf = 43;
+        /**
+         * <p>This symbol is the offset where the {@link attr#layout_constraintVertical_chainStyle}
+         * attribute's value can be found in the {@link #ConstraintLayout_Layout}
+         * array.
+         *
+         * @attr name layout_constraintVertical_chainStyle
+         */
+        public static int ConstraintLayout_Layout_layout_constraintVertical_chainStyle = 45;
+        /**
+         * <p>This symbol is the offset where the {@link attr#layout_constraintVertical_weight}
+         * attribute's value can be found in the {@link #ConstraintLayout_Layout}
+         * array.
+         *
+         * @attr name layout_constraintVertical_weight
+         */
+        public static int ConstraintLayout_Layout_layout_constraintVertical_weight = 46;
+        /**
+         * <p>This symbol is the offset where the {@link attr#layout_constraintVertical_bias}
+         * attribute's value can be found in the {@link #ConstraintLayout_Layout}
+         * array.
+         *
+         * @attr name layout_constraintVertical_bias
+         */
+        public static int ConstraintLayout_Layout_layout_constraintVertical_bias = 44;
+        public static int ConstraintLayout_Layout_layout_constraintWidth_default = 47;
+        public static int ConstraintLayout_Layout_layout_constraintWidth_max = 48;
+        public static int ConstraintLayout_Layout_layout_constraintWidth_min = 49;
+        public static int ConstraintLayout_Layout_layout_constraintWidth_percent = 50;
+        public static int ConstraintLayout_Layout_layout_editor_absoluteX = 51;
+        public static int ConstraintLayout_Layout_layout_editor_absoluteY = 52;
+        public static int ConstraintLayout_Layout_layout_goneMarginBottom = 53;
+        public static int ConstraintLayout_Layout_layout_goneMarginEnd = 54;
+        public static int ConstraintLayout_Layout_layout_goneMarginLeft = 55;
+        public static int ConstraintLayout_Layout_layout_goneMarginRight = 56;
+        public static int ConstraintLayout_Layout_layout_goneMarginStart = 57;
+        public static int ConstraintLayout_Layout_layout_goneMarginTop = 58;
+        public static int ConstraintLayout_Layout_layout_optimizationLevel = 59;
+        public static final int[] ConstraintLayout_placeholder = {
+        	2130772467, 2130772468
+        };
+        public static int ConstraintLayout_placeholder_content = 0;
+        public static int ConstraintLayout_placeholder_emptyVisibility = 1;
+        public static final int[] ConstraintSet = {
+        	16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130772469, 2130772470, 2130772471, 2130772472, 2130772473, 2130772474, 2130772475, 2130772476, 2130772477, 2130772478, 2130772479, 2130772480, 2130772481, 2130772482, 2130772483,
+        	2130772484, 2130772485, 2130772486, 2130772487, 2130772488, 2130772489, 2130772490, 2130772491, 2130772492, 2130772493, 2130772494, 2130772495, 2130772496, 2130772497, 2130772498, 2130772499, 2130772500, 2130772501, 2130772502, 2130772503, 2130772504, 2130772505, 2130772506, 2130772507, 2130772508, 2130772509, 2130772510, 2130772511, 2130772512, 2130772513, 2130772514, 2130772515, 2130772516, 2130772517
+        };
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#orientation}
+         * attribute's value can be found in the {@link #ConstraintSet}
+         * array.
+         *
+         * @attr name android:orientation
+         */
+        public static int ConstraintSet_android_orientation = 0;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#visibility}
+         * attribute's value can be found in the {@link #ConstraintSet}
+         * array.
+         *
+         * @attr name android:visibility
+         */
+        public static int ConstraintSet_android_visibility = 2;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#id}
+         * attribute's value can be found in the {@link #ConstraintSet}
+         * array.
+         *
+         * @attr name android:id
+         */
+        public static int ConstraintSet_android_id = 1;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#layout_width}
+         * attribute's value can be found in the {@link #ConstraintSet}
+         * array.
+         *
+         * @attr name android:layout_width
+         */
+        public static int ConstraintSet_android_layout_width = 3;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#layout_height}
+         * attribute's value can be found in the {@link #ConstraintSet}
+         * array.
+         *
+         * @attr name android:layout_height
+         */
+        public static int ConstraintSet_android_layout_height = 4;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#layout_marginLeft}
+         * attribute's value can be found in the {@link #ConstraintSet}
+         * array.
+         *
+         * @attr name android:layout_marginLeft
+         */
+        public static int ConstraintSet_android_layout_marginLeft = 5;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#layout_marginTop}
+         * attribute's value can be found in the {@link #ConstraintSet}
+         * array.
+         *
+         * @attr name android:layout_marginTop
+         */
+        public static int ConstraintSet_android_layout_marginTop = 6;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#layout_marginRight}
+         * attribute's value can be found in the {@link #ConstraintSet}
+         * array.
+         *
+         * @attr name android:layout_marginRight
+         */
+        public static int ConstraintSet_android_layout_marginRight = 7;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#layout_marginBottom}
+         * attribute's value can be found in the {@link #ConstraintSet}
+         * array.
+         *
+         * @attr name android:layout_marginBottom
+         */
+        public static int ConstraintSet_android_layout_marginBottom = 8;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#alpha}
+         * attribute's value can be found in the {@link #ConstraintSet}
+         * array.
+         *
+         * @attr name android:alpha
+         */
+        public static int ConstraintSet_android_alpha = 9;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#transformPivotX}
+         * attribute's value can be found in the {@link #ConstraintSet}
+         * array.
+         *
+         * @attr name android:transformPivotX
+         */
+        public static int ConstraintSet_android_transformPivotX = 10;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#transformPivotY}
+         * attribute's value can be found in the {@link #ConstraintSet}
+         * array.
+         *
+         * @attr name android:transformPivotY
+         */
+        public static int ConstraintSet_android_transformPivotY = 11;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#translationX}
+         * attribute's value can be found in the {@link #ConstraintSet}
+         * array.
+         *
+         * @attr name android:translationX
+         */
+        public static int ConstraintSet_android_translationX = 12;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#translationY}
+         * attribute's value can be found in the {@link #ConstraintSet}
+         * array.
+         *
+         * @attr name android:translationY
+         */
+        public static int ConstraintSet_android_translationY = 13;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#scaleX}
+         * attribute's value can be found in the {@link #ConstraintSet}
+         * array.
+         *
+         * @attr name android:scaleX
+         */
+        public static int ConstraintSet_android_scaleX = 14;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#scaleY}
+         * attribute's value can be found in the {@link #ConstraintSet}
+         * array.
+         *
+         * @attr name android:scaleY
+         */
+        public static int ConstraintSet_android_scaleY = 15;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#rotation}
+         * attribute's value can be found in the {@link #ConstraintSet}
+         * array.
+         *
+         * @attr name android:rotation
+         */
+        public static int ConstraintSet_android_rotation = 16;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#rotationX}
+         * attribute's value can be found in the {@link #ConstraintSet}
+         * array.
+         *
+         * @attr name android:rotationX
+         */
+        public static int ConstraintSet_android_rotationX = 17;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#rotationY}
+         * attribute's value can be found in the {@link #ConstraintSet}
+         * array.
+         *
+         * @attr name android:rotationY
+         */
+        public static int ConstraintSet_android_rotationY = 18;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#layout_marginStart}
+         * attribute's value can be found in the {@link #ConstraintSet}
+         * array.
+         *
+         * @attr name android:layout_marginStart
+         */
+        public static int ConstraintSet_android_layout_marginStart = 19;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#layout_marginEnd}
+         * attribute's value can be found in the {@link #ConstraintSet}
+         * array.
+         *
+         * @attr name android:layout_marginEnd
+         */
+        public static int ConstraintSet_android_layout_marginEnd = 20;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#translationZ}
+         * attribute's value can be found in the {@link #ConstraintSet}
+         * array.
+         *
+         * @attr name android:translationZ
+         */
+        public static int ConstraintSet_android_translationZ = 21;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#elevation}
+         * attribute's value can be found in the {@link #ConstraintSet}
+         * array.
+         *
+         * @attr name android:elevation
+         */
+        public static int ConstraintSet_android_elevation = 22;
+        public static int ConstraintSet_layout_constrainedHeight = 23;
+        public static int ConstraintSet_layout_constrainedWidth = 24;
+        public static int ConstraintSet_layout_constraintBaseline_creator = 25;
+        public static int ConstraintSet_layout_constraintBaseline_toBaselineOf = 26;
+        public static int ConstraintSet_layout_constraintBottom_creator = 27;
+        public static int ConstraintSet_layout_constraintBottom_toBottomOf = 28;
+        public static int ConstraintSet_layout_constraintBottom_toTopOf = 29;
+        public static int ConstraintSet_layout_constraintCircle = 30;
+        public static int ConstraintSet_layout_constraintCircleAngle = 31;
+        public static int ConstraintSet_layout_constraintCircleRadius = 32;
+        public static int ConstraintSet_layout_constraintDimensionRatio = 33;
+        public static int ConstraintSet_layout_constraintEnd_toEndOf = 34;
+        public static int ConstraintSet_layout_constraintEnd_toStartOf = 35;
+        public static int ConstraintSet_layout_constraintGuide_begin = 36;
+        public static int ConstraintSet_layout_constraintGuide_end = 37;
+        public static int ConstraintSet_layout_constraintGuide_percent = 38;
+        public static int ConstraintSet_layout_constraintHeight_default = 39;
+        public static int ConstraintSet_layout_constraintHeight_max = 40;
+        public static int ConstraintSet_layout_constraintHeight_min = 41;
+        public static int ConstraintSet_layout_constraintHeight_percent = 42;
+        public static int ConstraintSet_layout_constraintHorizontal_bias = 43;
+        public static int ConstraintSet_layout_constraintHorizontal_chainStyle = 44;
+        public static int ConstraintSet_layout_constraintHorizontal_weight = 45;
+        public static int ConstraintSet_layout_constraintLeft_creator = 46;
+        public static int ConstraintSet_layout_constraintLeft_toLeftOf = 47;
+        public static int ConstraintSet_layout_constraintLeft_toRightOf = 48;
+        public static int ConstraintSet_layout_constraintRight_creator = 49;
+        public static int ConstraintSet_layout_constraintRight_toLeftOf = 50;
+        public static int ConstraintSet_layout_constraintRight_toRightOf = 51;
+        public static int ConstraintSet_layout_constraintStart_toEndOf = 52;
+        public static int ConstraintSet_layout_constraintStart_toStartOf = 53;
+        public static int ConstraintSet_layout_constraintTop_creator = 54;
+        public static int ConstraintSet_layout_constraintTop_toBottomOf = 55;
+        public static int ConstraintSet_layout_constraintTop_toTopOf = 56;
+        public static int ConstraintSet_layout_constraintVertical_bias = 57;
+        public static int ConstraintSet_layout_constraintVertical_chainStyle = 58;
+        public static int ConstraintSet_layout_constraintVertical_weight = 59;
+        public static int ConstraintSet_layout_constraintWidth_default = 60;
+        public static int ConstraintSet_layout_constraintWidth_max = 61;
+        public static int ConstraintSet_layout_constraintWidth_min = 62;
+        public static int ConstraintSet_layout_constraintWidth_percent = 63;
+        public static int ConstraintSet_layout_editor_absoluteX = 64;
+        public static int ConstraintSet_layout_editor_absoluteY = 65;
+        public static int ConstraintSet_layout_goneMarginBottom = 66;
+        public static int ConstraintSet_layout_goneMarginEnd = 67;
+        public static int ConstraintSet_layout_goneMarginLeft = 68;
+        public static int ConstraintSet_layout_goneMarginRight = 69;
+        public static int ConstraintSet_layout_goneMarginStart = 70;
+        public static int ConstraintSet_layout_goneMarginTop = 71;
+        public static final int[] CoordinatorLayout = {
+        	2130772454, 2130772455
+        };
+        /**
+         * <p>This symbol is the offset where the {@link attr#keylines}
+         * attribute's value can be found in the {@link #CoordinatorLayout}
+         * array.
+         * @attr name keylines
+         */
+        public static int CoordinatorLayout_keylines = 0;
+        /**
+         * <p>This symbol is the offset where the {@link attr#statusBarBackground}
+         * attribute's value can be found in the {@link #CoordinatorLayout}
+         * array.
+         * @attr name statusBarBackground
+         */
+        public static int CoordinatorLayout_statusBarBackground = 1;
+        public static final int[] CoordinatorLayout_Layout = {
+        	16842931, 2130772456, 2130772457, 2130772458, 2130772459, 2130772460, 2130772461
+        };
+
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#layout_gravity}
+         * attribute's value can be found in the {@link #CoordinatorLayout_Layout}
+         * array.
+         * @attr name android:layout_gravity
+         */
+        public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+        /**
+         * <p>This symbol is the offset where the {@link attr#layout_behavior}
+         * attribute's value can be found in the {@link #CoordinatorLayout_Layout}
+         * array.
+         * @attr name layout_behavior
+         */
+        public static int CoordinatorLayout_Layout_layout_behavior = 1;
+        /**
+         * <p>This symbol is the offset where the {@link attr#layout_anchor}
+         * attribute's value can be found in the {@link #CoordinatorLayout_Layout}
+         * array.
+         * @attr name layout_anchor
+         */
+        public static int CoordinatorLayout_Layout_layout_anchor = 2;
+        /**
+         * <p>This symbol is the offset where the {@link attr#layout_keyline}
+         * attribute's value can be found in the {@link #CoordinatorLayout_Layout}
+         * array.
+         * @attr name layout_keyline
+         */
+        public static int CoordinatorLayout_Layout_layout_keyline = 3;
+        /**
+         * <p>This symbol is the offset where the {@link attr#layout_anchorGravity}
+         * attribute's value can be found in the {@link #CoordinatorLayout_Layout}
+         * array.
+         * @attr name layout_anchorGravity
+         */
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+        /**
+         * <p>This symbol is the offset where the {@link attr#layout_insetEdge}
+         * attribute's value can be found in the {@link #CoordinatorLayout_Layout}
+         * array.
+         * @attr name layout_insetEdge
+         */
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+        /**
+         * <p>This symbol is the offset where the {@link attr#layout_dodgeInsetEdges}
+         * attribute's value can be found in the {@link #CoordinatorLayout_Layout}
+         * array.
+         * @attr name layout_dodgeInsetEdges
+         */
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+        public static final int[] DesignTheme = {
+        	2130772271, 2130772272
+        };
+        /**
+         * <p>This symbol is the offset where the {@link attr#bottomSheetDialogTheme}
+         * attribute's value can be found in the {@link #DesignTheme}
+         * array.
+         * @attr name bottomSheetDialogTheme
+         */
+        public static int DesignTheme_bottomSheetDialogTheme = 0;
+        /**
+         * <p>This symbol is the offset where the {@link attr#bottomSheetStyle}
+         * attribute's value can be found in the {@link #DesignTheme}
+         * array.
+         * @attr name bottomSheetStyle
+         */
+        public static int DesignTheme_bottomSheetStyle = 1;
+        public static final int[] DrawerArrowToggle = {
+        	2130772196, 2130772197, 2130772198, 2130772199, 2130772200, 2130772201, 2130772202, 2130772203
+        };
+        /**
+         * <p>This symbol is the offset where the {@link attr#arrowHeadLength}
+         * attribute's value can be found in the {@link #DrawerArrowToggle}
+         * array.
+         *
+         * @attr name arrowHeadLength
+         */
+        public static int DrawerArrowToggle_arrowHeadLength = 4;
+        /**
+         * <p>This symbol is the offset where the {@link attr#arrowShaftLength}
+         * attribute's value can be found in the {@link #DrawerArrowToggle}
+         * array.
+         *
+         * @attr name arrowShaftLength
+         */
+        public static int DrawerArrowToggle_arrowShaftLength = 5;
+        /**
+         * <p>This symbol is the offset where the {@link attr#barLength}
+         * attribute's value can be found in the {@link #DrawerArrowToggle}
+         * array.
+         *
+         * @attr name barLength
+         */
+        public static int DrawerArrowToggle_barLength = 6;
+        /**
+         * <p>This symbol is the offset where the {@link attr#color}
+         * attribute's value can be found in the {@link #DrawerArrowToggle}
+         * array.
+         *
+         * @attr name color
+         */
+        public static int DrawerArrowToggle_color = 0;
+        /**
+         * <p>This symbol is the offset where the {@link attr#drawableSize}
+         * attribute's value can be found in the {@link #DrawerArrowToggle}
+         * array.
+         *
+         * @attr name drawableSize
+         */
+        public static int DrawerArrowToggle_drawableSize = 2;
+        /**
+         * <p>This symbol is the offset where the {@link attr#gapBetweenBars}
+         * attribute's value can be found in the {@link #DrawerArrowToggle}
+         * array.
+         *
+         * @attr name gapBetweenBars
+         */
+        public static int DrawerArrowToggle_gapBetweenBars = 3;
+        /**
+         * <p>This symbol is the offset where the {@link attr#spinBars}
+         * attribute's value can be found in the {@link #DrawerArrowToggle}
+         * array.
+         *
+         * @attr name spinBars
+         */
+        public static int DrawerArrowToggle_spinBars = 1;
+        /**
+         * <p>This symbol is the offset where the {@link attr#thickness}
+         * attribute's value can be found in the {@link #DrawerArrowToggle}
+         * array.
+         *
+         * @attr name thickness
+         */
+        public static int DrawerArrowToggle_thickness = 7;
+        public static final int[] FloatingActionButton = {
+        	2130772046, 2130772267, 2130772268, 2130772278, 2130772282, 2130772284, 2130772372, 2130772373, 2130772374, 2130772375, 2130772376, 2130772377, 2130772378
+        };
+
+        /**
+         * <p>This symbol is the offset where the {@link attr#elevation}
+         * attribute's value can be found in the {@link #FloatingActionButton}
+         * array.
+         * @attr name elevation
+         */
+        public static int FloatingActionButton_elevation = 0;
+        /**
+         * <p>This symbol is the offset where the {@link attr#backgroundTint}
+         * attribute's value can be found in the {@link #FloatingActionButton}
+         * array.
+         * @attr name backgroundTint
+         */
+        public static int FloatingActionButton_backgroundTint = 1;
+        /**
+         * <p>This symbol is the offset where the {@link attr#backgroundTintMode}
+         * attribute's value can be found in the {@link #FloatingActionButton}
+         * array.
+         * @attr name backgroundTintMode
+         */
+        public static int FloatingActionButton_backgroundTintMode = 2;
+        /**
+         * <p>This symbol is the offset where the {@link attr#hideMotionSpec}
+         * attribute's value can be found in the {@link #FloatingActionButton}
+         * array.
+         * @attr name hideMotionSpec
+         */
+        public static int FloatingActionButton_hideMotionSpec = 3;
+        /**
+         * <p>This symbol is the offset where the {@link attr#rippleColor}
+         * attribute's value can be found in the {@link #FloatingActionButton}
+         * array.
+         * @attr name rippleColor
+         */
+        public static int FloatingActionButton_rippleColor = 4;
+        /**
+         * <p>This symbol is the offset where the {@link attr#showMotionSpec}
+         * attribute's value can be found in the {@link #FloatingActionButton}
+         * array.
+         * @attr name showMotionSpec
+         */
+        public static int FloatingActionButton_showMotionSpec = 5;
+        /**
+         * <p>This symbol is the offset where the {@link attr#fabSize}
+         * attribute's value can be found in the {@link #FloatingActionButton}
+         * array.
+         * @attr name fabSize
+         */
+        public static int FloatingActionButton_fabSize = 6;
+        /**
+         * <p>This symbol is the offset where the {@link attr#fabCustomSize}
+         * attribute's value can be found in the {@link #FloatingActionButton}
+         * array.
+         * @attr name fabCustomSize
+         */
+        public static int FloatingActionButton_fabCustomSize = 7;
+        /**
+         * <p>This symbol is the offset where the {@link attr#hoveredFocusedTranslationZ}
+         * attribute's value can be found in the {@link #FloatingActionButton}
+         * array.
+         * @attr name hoveredFocusedTranslationZ
+         */
+        public static int FloatingActionButton_hoveredFocusedTranslationZ = 8;
+        /**
+         * <p>This symbol is the offset where the {@link attr#pressedTranslationZ}
+         * attribute's value can be found in the {@link #FloatingActionButton}
+         * array.
+         * @attr name pressedTranslationZ
+         */
+        public static int FloatingActionButton_pressedTranslationZ = 9;
+        /**
+         * <p>This symbol is the offset where the {@link attr#borderWidth}
+         * attribute's value can be found in the {@link #FloatingActionButton}
+         * array.
+         * @attr name borderWidth
+         */
+        public static int FloatingActionButton_borderWidth = 10;
+        /**
+         * <p>This symbol is the offset where the {@link attr#useCompatPadding}
+         * attribute's value can be found in the {@link #FloatingActionButton}
+         * array.
+         * @attr name useCompatPadding
+         */
+        public static int FloatingActionButton_useCompatPadding = 11;
+        /**
+         * <p>This symbol is the offset where the {@link attr#maxImageSize}
+         * attribute's value can be found in the {@link #FloatingActionButton}
+         * array.
+         * @attr name maxImageSize
+         */
+        public static int FloatingActionButton_maxImageSize = 12;
+        public static final int[] FloatingActionButton_Behavior_Layout = {
+        	2130772379
+        };
+        /**
+         * <p>This symbol is the offset where the {@link attr#behavior_autoHide}
+         * attribute's value can be found in the {@link #FloatingActionButton_Behavior_Layout}
+         * array.
+         * @attr name behavior_autoHide
+         */
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+        public static final int[] FlowLayout = {
+        	2130772380, 2130772381, 2130772559, 2130772560, 2130772561, 2130772562
+        };
+        /**
+         * <p>This symbol is the offset where the {@link attr#debugDraw}
+         * attribute's value can be found in the {@link #FlowLayout}
+         * array.
+         * @attr name debugDraw
+         */
+        public static int FlowLayout_debugDraw = 5;
+        /**
+         * <p>This symbol is the offset where the {@link attr#horizontalSpacing}
+         * attribute's value can be found in the {@link #FlowLayout}
+         * array.
+         * @attr name horizontalSpacing
+         */
+        public static int FlowLayout_horizontalSpacing = 2;
+        /**
+         * <p>This symbol is the offset where the {@link attr#itemSpacing}
+         * attribute's value can be found in the {@link #FlowLayout}
+         * array.
+         * @attr name itemSpacing
+         */
+        public static int FlowLayout_itemSpacing = 0;
+        /**
+         * <p>This symbol is the offset where the {@link attr#lineSpacing}
+         * attribute's value can be found in the {@link #FlowLayout}
+         * array.
+         * @attr name lineSpacing
+         */
+        public static int FlowLayout_lineSpacing = 1;
+        /**
+         * <p>This symbol is the offset where the {@link attr#orientation}
+         * attribute's value can be found in the {@link #FlowLayout}
+         * array.
+         * @attr name orientation
+         */
+        public static int FlowLayout_orientation = 4;
+        /**
+         * <p>This symbol is the offset where the {@link attr#verticalSpacing}
+         * attribute's value can be found in the {@link #FlowLayout}
+         * array.
+         * @attr name verticalSpacing
+         */
+        public static int FlowLayout_verticalSpacing = 3;
+        public static final int[] FlowLayout_LayoutParams = {
+        	2130772563, 2130772564, 2130772565
+        };
+        /**
+         * <p>This symbol is the offset where the {@link attr#layout_newLine}
+         * attribute's value can be found in the {@link #FlowLayout_LayoutParams}
+         * array.
+         * @attr name layout_newLine
+         */
+        public static int FlowLayout_LayoutParams_layout_newLine = 0;
+        /**
+         * <p>This symbol is the offset where the {@link attr#layout_horizontalSpacing}
+         * attribute's value can be found in the {@link #FlowLayout_LayoutParams}
+         * array.
+         * @attr name layout_horizontalSpacing
+         */
+        public static int FlowLayout_LayoutParams_layout_horizontalSpacing = 1;
+        /**
+         * <p>This symbol is the offset where the {@link attr#layout_verticalSpacing}
+         * attribute's value can be found in the {@link #FlowLayout_LayoutParams}
+         * array.
+         * @attr name layout_verticalSpacing
+         */
+        public static int FlowLayout_LayoutParams_layout_verticalSpacing = 2;
+        public static final int[] FontFamily = {
+        	2130772520, 2130772521, 2130772522, 2130772523, 2130772524, 2130772525
+        };
+
+        /**
+         * <p>This symbol is the offset where the {@link attr#fontProviderAuthority}
+         * attribute's value can be found in the {@link #FontFamily}
+         * array.
+         * @attr name fontProviderAuthority
+         */
+        public static int FontFamily_fontProviderAuthority = 0;
+        /**
+         * <p>This symbol is the offset where the {@link attr#fontProviderCerts}
+         * attribute's value can be found in the {@link #FontFamily}
+         * array.
+         * @attr name fontProviderCerts
+         */
+        public static int FontFamily_fontProviderCerts = 3;
+        /**
+         * <p>This symbol is the offset where the {@link attr#fontProviderFetchStrategy}
+         * attribute's value can be found in the {@link #FontFamily}
+         * array.
+         * @attr name fontProviderFetchStrategy
+         */
+        public static int FontFamily_fontProviderFetchStrategy = 4;
+        /**
+         * <p>This symbol is the offset where the {@link attr#fontProviderFetchTimeout}
+         * attribute's value can be found in the {@link #FontFamily}
+         * array.
+         * @attr name fontProviderFetchTimeout
+         */
+        public static int FontFamily_fontProviderFetchTimeout = 5;
+        /**
+         * <p>This symbol is the offset where the {@link attr#fontProviderPackage}
+         * attribute's value can be found in the {@link #FontFamily}
+         * array.
+         * @attr name fontProviderPackage
+         */
+        public static int FontFamily_fontProviderPackage = 1;
+        /**
+         * <p>This symbol is the offset where the {@link attr#fontProviderQuery}
+         * attribute's value can be found in the {@link #FontFamily}
+         * array.
+         * @attr name fontProviderQuery
+         */
+        public static int FontFamily_fontProviderQuery = 2;
+        public static final int[] FontFamilyFont = {
+        	16844082, 16844083, 16844095, 16844143, 16844144, 2130772526, 2130772527, 2130772528, 2130772529, 2130772530
+        };
+
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#font}
+         * attribute's value can be found in the {@link #FontFamilyFont}
+         * array.
+         *
+         * @attr name android:font
+         */
+        public static int FontFamilyFont_android_font = 0;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#fontWeight}
+         * attribute's value can be found in the {@link #FontFamilyFont}
+         * array.
+         *
+         * @attr name android:fontWeight
+         */
+        public static int FontFamilyFont_android_fontWeight = 1;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#fontStyle}
+         * attribute's value can be found in the {@link #FontFamilyFont}
+         * array.
+         *
+         * @attr name android:fontStyle
+         */
+        public static int FontFamilyFont_android_fontStyle = 2;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#ttcIndex}
+         * attribute's value can be found in the {@link #FontFamilyFont}
+         * array.
+         *
+         * @attr name android:ttcIndex
+         */
+        public static int FontFamilyFont_android_ttcIndex = 3;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#fontVariationSettings}
+         * attribute's value can be found in the {@link #FontFamilyFont}
+         * array.
+         *
+         * @attr name android:fontVariationSettings
+         */
+        public static int FontFamilyFont_android_fontVariationSettings = 4;
+        /**
+         * <p>This symbol is the offset where the {@link attr#fontStyle}
+         * attribute's value can be found in the {@link #FontFamilyFont}
+         * array.
+         *
+         * @attr name fontStyle
+         */
+        public static int FontFamilyFont_fontStyle = 5;
+        /**
+         * <p>This symbol is the offset where the {@link attr#font}
+         * attribute's value can be found in the {@link #FontFamilyFont}
+         * array.
+         *
+         * @attr name font
+         */
+        public static int FontFamilyFont_font = 6;
+        /**
+         * <p>This symbol is the offset where the {@link attr#fontWeight}
+         * attribute's value can be found in the {@link #FontFamilyFont}
+         * array.
+         *
+         * @attr name fontWeight
+         */
+        public static int FontFamilyFont_fontWeight = 7;
+        /**
+         * <p>This symbol is the offset where the {@link attr#fontVariationSettings}
+         * attribute's value can be found in the {@link #FontFamilyFont}
+         * array.
+         *
+         * @attr name fontVariationSettings
+         */
+        public static int FontFamilyFont_fontVariationSettings = 8;
+        /**
+         * <p>This symbol is the offset where the {@link attr#ttcIndex}
+         * attribute's value can be found in the {@link #FontFamilyFont}
+         * array.
+         *
+         * @attr name ttcIndex
+         */
+        public static int FontFamilyFont_ttcIndex = 9;
+        public static final int[] ForegroundLinearLayout = {
+        	16843017, 16843264, 2130772382
+        };
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#foreground}
+         * attribute's value can be found in the {@link #ForegroundLinearLayout}
+         * array.
+         * @attr name android:foreground
+         */
+        public static int ForegroundLinearLayout_android_foreground = 0;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#foregroundGravity}
+         * attribute's value can be found in the {@link #ForegroundLinearLayout}
+         * array.
+         * @attr name android:foregroundGravity
+         */
+        public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+        /**
+         * <p>This symbol is the offset where the {@link attr#foregroundInsidePadding}
+         * attribute's value can be found in the {@link #ForegroundLinearLayout}
+         * array.
+         * @attr name foregroundInsidePadding
+         */
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+        public static final int[] GradientColor = {
+        	16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051
+        };
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#centerColor}
+         * attribute's value can be found in the {@link #GradientColor}
+         * array.
+         * @attr name android:centerColor
+         */
+        public static int GradientColor_android_centerColor = 7;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#centerX}
+         * attribute's value can be found in the {@link #GradientColor}
+         * array.
+         * @attr name android:centerX
+         */
+        public static int GradientColor_android_centerX = 3;
+
+        public static final int[] GradientColorItem = { 16843173, 16844052 };
+        public static final int[] LinearConstraintLayout = { 16842948 };
+        public static int GradientColor_android_startColor = 0;
+        public static int GradientColor_android_endColor = 1;
+        public static int GradientColor_android_type = 2;
+        public static int GradientColor_android_centerY = 4;
+        public static int GradientColor_android_gradientRadius = 5;
+        public static int GradientColor_android_tileMode = 6;
+        public static int GradientColor_android_startX = 8;
+        public static int GradientColor_android_startY = 9;
+        public static int GradientColor_android_endX = 10;
+        public static int GradientColor_android_endY = 11;
+        public static int GradientColorItem_android_color = 0;
+        public static int GradientColorItem_android_offset = 1;
+        public static int LinearConstraintLayout_android_orientation = 0;
+        public static final int[] LinearLayoutCompat = { 16842927, 16842948, 16843046, 16843047, 16843048, 2130772029, 2130772204, 2130772205, 2130772206 };
+        public static final int[] LinearLayoutCompat_Layout = { 16842931, 16842996, 16842997, 16843137 };
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+        public static final int[] ListPopupWindow = { 16843436, 16843437 };
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+        public static final int[] LoadingImageView = { 2130771991, 2130771992, 2130771993 };
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_circleCrop = 2;
+        public static final int[] MapAttrs = { 2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973, 2130771974, 2130771975, 2130771976, 2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982, 2130771983, 2130771984, 2130771985, 2130771986, 2130771987, 2130771988, 2130771989, 2130771990 };
+        public static int MapAttrs_mapType = 0;
+        public static int MapAttrs_cameraBearing = 1;
+        public static int MapAttrs_cameraTargetLat = 2;
+        public static int MapAttrs_cameraTargetLng = 3;
+        public static int MapAttrs_cameraTilt = 4;
+        public static int MapAttrs_cameraZoom = 5;
+        public static int MapAttrs_liteMode = 6;
+        public static int MapAttrs_uiCompass = 7;
+        public static int MapAttrs_uiRotateGestures = 8;
+        public static int MapAttrs_uiScrollGestures = 9;
+        public static int MapAttrs_uiTiltGestures = 10;
+        public static int MapAttrs_uiZoomControls = 11;
+        public static int MapAttrs_uiZoomGestures = 12;
+        public static int MapAttrs_useViewLifecycle = 13;
+        public static int MapAttrs_zOrderOnTop = 14;
+        public static int MapAttrs_uiMapToolbar = 15;
+        public static int MapAttrs_ambientEnabled = 16;
+        public static int MapAttrs_cameraMinZoomPreference = 17;
+        public static int MapAttrs_cameraMaxZoomPreference = 18;
+        public static int MapAttrs_latLngBoundsSouthWestLatitude = 19;
+        public static int MapAttrs_latLngBoundsSouthWestLongitude = 20;
+        public static int MapAttrs_latLngBoundsNorthEastLatitude = 21;
+        public static int MapAttrs_latLngBoundsNorthEastLongitude = 22;
+        public static final int[] MaterialButton = { 16843191, 16843192, 16843193, 16843194, 2130772027, 2130772215, 2130772216, 2130772267, 2130772268, 2130772282, 2130772285, 2130772286, 2130772383, 2130772384, 2130772385, 2130772386 };
+        public static int MaterialButton_android_insetLeft = 0;
+        public static int MaterialButton_android_insetRight = 1;
+        public static int MaterialButton_android_insetTop = 2;
+        public static int MaterialButton_android_insetBottom = 3;
+        public static int MaterialButton_icon = 4;
+        public static int MaterialButton_iconTint = 5;
+        public static int MaterialButton_iconTintMode = 6;
+        public static int MaterialButton_backgroundTint = 7;
+        public static int MaterialButton_backgroundTintMode = 8;
+        public static int MaterialButton_rippleColor = 9;
+        public static int MaterialButton_strokeColor = 10;
+        public static int MaterialButton_strokeWidth = 11;
+        public static int MaterialButton_iconSize = 12;
+        public static int MaterialButton_iconPadding = 13;
+        public static int MaterialButton_iconGravity = 14;
+        public static int MaterialButton_cornerRadius = 15;
+        public static final int[] MaterialCardView = { 2130772285, 2130772286 };
+        public static int MaterialCardView_strokeColor = 0;
+        public static int MaterialCardView_strokeWidth = 1;
+        public static final int[] MaterialComponentsTheme = { 2130772157, 2130772158, 2130772159, 2130772166, 2130772180, 2130772271, 2130772272, 2130772273, 2130772274, 2130772275, 2130772276, 2130772277, 2130772279, 2130772280, 2130772281, 2130772283, 2130772287, 2130772288, 2130772289, 2130772290, 2130772291, 2130772292, 2130772293, 2130772294, 2130772295, 2130772296, 2130772297, 2130772298, 2130772299, 2130772300, 2130772301, 2130772398 };
+        public static int MaterialComponentsTheme_colorPrimary = 0;
+        public static int MaterialComponentsTheme_colorPrimaryDark = 1;
+        public static int MaterialComponentsTheme_colorAccent = 2;
+        public static int MaterialComponentsTheme_colorBackgroundFloating = 3;
+        public static int MaterialComponentsTheme_editTextStyle = 4;
+        public static int MaterialComponentsTheme_bottomSheetDialogTheme = 5;
+        public static int MaterialComponentsTheme_bottomSheetStyle = 6;
+        public static int MaterialComponentsTheme_chipGroupStyle = 7;
+        public static int MaterialComponentsTheme_chipStandaloneStyle = 8;
+        public static int MaterialComponentsTheme_chipStyle = 9;
+        public static int MaterialComponentsTheme_colorSecondary = 10;
+        public static int MaterialComponentsTheme_floatingActionButtonStyle = 11;
+        public static int MaterialComponentsTheme_materialButtonStyle = 12;
+        public static int MaterialComponentsTheme_materialCardViewStyle = 13;
+        public static int MaterialComponentsTheme_navigationViewStyle = 14;
+        public static int MaterialComponentsTheme_scrimBackground = 15;
+        public static int MaterialComponentsTheme_tabStyle = 16;
+        public static int MaterialComponentsTheme_textAppearanceBody1 = 17;
+        public static int MaterialComponentsTheme_textAppearanceBody2 = 18;
+        public static int MaterialComponentsTheme_textAppearanceButton = 19;
+        public static int MaterialComponentsTheme_textAppearanceCaption = 20;
+        public static int MaterialComponentsTheme_textAppearanceHeadline1 = 21;
+        public static int MaterialComponentsTheme_textAppearanceHeadline2 = 22;
+        public static int MaterialComponentsTheme_textAppearanceHeadline3 = 23;
+        public static int MaterialComponentsTheme_textAppearanceHeadline4 = 24;
+        public static int MaterialComponentsTheme_textAppearanceHeadline5 = 25;
+        public static int MaterialComponentsTheme_textAppearanceHeadline6 = 26;
+        public static int MaterialComponentsTheme_textAppearanceOverline = 27;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle1 = 28;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle2 = 29;
+        public static int MaterialComponentsTheme_textInputStyle = 30;
+        public static int MaterialComponentsTheme_snackbarButtonStyle = 31;
+        public static final int[] MenuGroup = { 16842766, 16842960, 16843156, 16843230, 16843231, 16843232 };
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_visible = 2;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_checkableBehavior = 5;
+        public static final int[] MenuItem = { 16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130772207, 2130772208, 2130772209, 2130772210, 2130772211, 2130772212, 2130772213, 2130772214, 2130772215, 2130772216 };
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_alphabeticModifiers = 13;
+        public static int MenuItem_numericModifiers = 14;
+        public static int MenuItem_showAsAction = 15;
+        public static int MenuItem_actionLayout = 16;
+        public static int MenuItem_actionViewClass = 17;
+        public static int MenuItem_actionProviderClass = 18;
+        public static int MenuItem_contentDescription = 19;
+        public static int MenuItem_tooltipText = 20;
+        public static int MenuItem_iconTint = 21;
+        public static int MenuItem_iconTintMode = 22;
+        public static final int[] MenuView = { 16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130772217, 2130772218 };
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static int MenuView_subMenuArrow = 8;
+        public static final int[] MessageCenter = { 2130772539, 2130772540, 2130772541, 2130772542, 2130772543, 2130772544, 2130772545, 2130772546, 2130772547, 2130772548 };
+        public static int MessageCenter_messageCenterItemBackground = 0;
+        public static int MessageCenter_messageCenterItemTitleTextAppearance = 1;
+        public static int MessageCenter_messageCenterItemDateTextAppearance = 2;
+        public static int MessageCenter_messageNotSelectedTextAppearance = 3;
+        public static int MessageCenter_messageNotSelectedText = 4;
+        public static int MessageCenter_messageCenterEmptyMessageTextAppearance = 5;
+        public static int MessageCenter_messageCenterEmptyMessageText = 6;
+        public static int MessageCenter_messageCenterDividerColor = 7;
+        public static int MessageCenter_messageCenterItemIconEnabled = 8;
+        public static int MessageCenter_messageCenterItemIconPlaceholder = 9;
+        public static final int[] MvxBinding = { 2130772532, 2130772533 };
+        public static int MvxBinding_MvxBind = 0;
+        public static int MvxBinding_MvxLang = 1;
+        public static final int[] MvxControl = { 2130772534 };
+        public static int MvxControl_MvxTemplate = 0;
+        public static final int[] MvxExpandableListView = { 2130772537 };
+        public static int MvxExpandableListView_MvxGroupItemTemplate = 0;
+        public static final int[] MvxImageView = { 2130772538 };
+        public static int MvxImageView_MvxSource = 0;
+        public static final int[] MvxListView = { 2130772535, 2130772536 };
+        public static int MvxListView_MvxItemTemplate = 0;
+        public static int MvxListView_MvxDropDownItemTemplate = 1;
+        public static final int[] MvxRecyclerView = { 2130772531 };
+        public static int MvxRecyclerView_MvxTemplateSelector = 0;
+        public static final int[] NavigationView = { 16842964, 16842973, 16843039, 2130772046, 2130772387, 2130772388, 2130772389, 2130772390, 2130772391, 2130772392, 2130772393, 2130772394 };
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_elevation = 3;
+        public static int NavigationView_menu = 4;
+        public static int NavigationView_itemIconTint = 5;
+        public static int NavigationView_itemTextColor = 6;
+        public static int NavigationView_itemBackground = 7;
+        public static int NavigationView_itemTextAppearance = 8;
+        public static int NavigationView_headerLayout = 9;
+        public static int NavigationView_itemHorizontalPadding = 10;
+        public static int NavigationView_itemIconPadding = 11;
+        public static final int[] PopupWindow = { 16843126, 16843465, 2130772219 };
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+        public static int PopupWindow_overlapAnchor = 2;
+        public static final int[] PopupWindowBackgroundState = { 2130772220 };
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+        public static final int[] RangeSliderControl = { 2130772566, 2130772567, 2130772568, 2130772569, 2130772570, 2130772571, 2130772572, 2130772573, 2130772574, 2130772575, 2130772576, 2130772577, 2130772578, 2130772579, 2130772580, 2130772581, 2130772582, 2130772583, 2130772584, 2130772585, 2130772586, 2130772587, 2130772588, 2130772589, 2130772590 };
+        public static int RangeSliderControl_absoluteMinValue = 0;
+        public static int RangeSliderControl_absoluteMaxValue = 1;
+        public static int RangeSliderControl_minThumbHidden = 2;
+        public static int RangeSliderControl_maxThumbHidden = 3;
+        public static int RangeSliderControl_showRangeLabels = 4;
+        public static int RangeSliderControl_alwaysActive = 5;
+        public static int RangeSliderControl_valuesAboveThumbs = 6;
+        public static int RangeSliderControl_internalPadding = 7;
+        public static int RangeSliderControl_barHeight = 8;
+        public static int RangeSliderControl_defaultColor = 9;
+        public static int RangeSliderControl_activeColor = 10;
+        public static int RangeSliderControl_textAboveThumbsColor = 11;
+        public static int RangeSliderControl_thumbNormal = 12;
+        public static int RangeSliderControl_thumbPressed = 13;
+        public static int RangeSliderControl_thumbDisabled = 14;
+        public static int RangeSliderControl_thumbShadow = 15;
+        public static int RangeSliderControl_thumbShadowColor = 16;
+        public static int RangeSliderControl_thumbShadowXOffset = 17;
+        public static int RangeSliderControl_thumbShadowYOffset = 18;
+        public static int RangeSliderControl_thumbShadowBlur = 19;
+        public static int RangeSliderControl_activateOnDefaultValues = 20;
+        public static int RangeSliderControl_stepValue = 21;
+        public static int RangeSliderControl_stepValueContinuously = 22;
+        public static int RangeSliderControl_textSize = 23;
+        public static int RangeSliderControl_materialUI = 24;
+        public static final int[] RecycleListView = { 2130772221, 2130772222 };
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+        public static int RecycleListView_paddingTopNoTitle = 1;
+        public static final int[] RecyclerView = { 16842948, 16842993, 2130771997, 2130771998, 2130771999, 2130772000, 2130772001, 2130772002, 2130772003, 2130772004, 2130772005 };
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_stackFromEnd = 5;
+        public static int RecyclerView_fastScrollEnabled = 6;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 7;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 8;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+        public static final int[] ScrimInsetsFrameLayout = { 2130772395 };
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+        public static final int[] ScrollingViewBehavior_Layout = { 2130772396 };
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+        public static final int[] SearchView = { 16842970, 16843039, 16843296, 16843364, 2130772223, 2130772224, 2130772225, 2130772226, 2130772227, 2130772228, 2130772229, 2130772230, 2130772231, 2130772232, 2130772233, 2130772234, 2130772235 };
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_layout = 4;
+        public static int SearchView_iconifiedByDefault = 5;
+        public static int SearchView_queryHint = 6;
+        public static int SearchView_defaultQueryHint = 7;
+        public static int SearchView_closeIcon = 8;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_voiceIcon = 12;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_submitBackground = 16;
+        public static final int[] SignInButton = { 2130771994, 2130771995, 2130771996 };
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+        public static final int[] Snackbar = { 2130772397, 2130772398 };
+        public static int Snackbar_snackbarStyle = 0;
+        public static int Snackbar_snackbarButtonStyle = 1;
+        public static final int[] SnackbarLayout = { 16843039, 2130772046, 2130772399 };
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 1;
+        public static int SnackbarLayout_maxActionInlineWidth = 2;
+        public static final int[] Spinner = { 16842930, 16843126, 16843131, 16843362, 2130772047 };
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_popupTheme = 4;
+        public static final int[] StateListDrawable = { 16843036, 16843156, 16843157, 16843158, 16843532, 16843533 };
+        public static int StateListDrawable_android_dither = 0;
+        public static int StateListDrawable_android_visible = 1;
+        public static int StateListDrawable_android_variablePadding = 2;
+        public static int StateListDrawable_android_constantSize = 3;
+        public static int StateListDrawable_android_enterFadeDuration = 4;
+        public static int StateListDrawable_android_exitFadeDuration = 5;
+        public static final int[] StateListDrawableItem = { 16843161 };
+        public static int StateListDrawableItem_android_drawable = 0;
+        public static final int[] States = { 2130772549 };
+        public static int States_ua_state_highlighted = 0;
+        public static final int[] SwitchCompat = { 16843044, 16843045, 16843074, 2130772236, 2130772237, 2130772238, 2130772239, 2130772240, 2130772241, 2130772242, 2130772243, 2130772244, 2130772245, 2130772246 };
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_trackTintMode = 7;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int SwitchCompat_showText = 13;
+        public static final int[] TabItem = { 16842754, 16842994, 16843087 };
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+        public static final int[] TabLayout = { 2130772400, 2130772401, 2130772402, 2130772403, 2130772404, 2130772405, 2130772406, 2130772407, 2130772408, 2130772409, 2130772410, 2130772411, 2130772412, 2130772413, 2130772414, 2130772415, 2130772416, 2130772417, 2130772418, 2130772419, 2130772420, 2130772421, 2130772422, 2130772423, 2130772424 };
+
+		public static final int[] ViewBackgroundHelper = { 0x010100d4, 0x7f01012b, 0x7f01012c };
+
+		public static int ViewBackgroundHelper_android_background = 0;
+
+		public static int ViewBackgroundHelper_backgroundTint = 1;
+
+		public static int ViewBackgroundHelper_backgroundTintMode = 2;
+
+		public static final int[] ViewStubCompat = { 0x010100d0, 0x010100f2, 0x010100f3 };
+
+		public static int ViewStubCompat_android_id = 0;
+
+		public static int ViewStubCompat_android_inflatedId = 2;
+
+		public static int ViewStubCompat_android_layout = 1;
+
+		public static final int[] View = { 0x01010000, 0x010100da, 0x7f010128, 0x7f010129, 0x7f01012a };
+
+		public static int View_android_focusable = 1;
+
+		public static int View_android_theme = 0;
+
+		public static int View_paddingEnd = 3;
+
+		public static int View_paddingStart = 2;
+
+		public static int View_theme = 4;
+
+		public static int TabLayout_tabBackground = 3;
+
+		public static int TabLayout_tabContentStart = 2;
+
+		public static int TabLayout_tabGravity = 9;
+
+		public static int TabLayout_tabIconTint = 21;
+
+		public static int TabLayout_tabIconTintMode = 22;
+
+		public static int TabLayout_tabIndicator = 4;
+
+		public static int TabLayout_tabIndicatorAnimationDuration = 6;
+
+		public static int TabLayout_tabIndicatorColor = 0;
+
+		public static int TabLayout_tabIndicatorFullWidth = 7;
+
+		public static int TabLayout_tabIndicatorGravity = 5;
+
+		public static int TabLayout_tabIndicatorHeight = 1;
+
+		public static int TabLayout_tabInlineLabel = 10;
+
+		public static int TabLayout_tabMaxWidth = 12;
+
+		public static int TabLayout_tabMinWidth = 11;
+
+		public static int TabLayout_tabMode = 8;
+
+		public static int TabLayout_tabPadding = 20;
+
+		public static int TabLayout_tabPaddingBottom = 19;
+
+		public static int TabLayout_tabPaddingEnd = 18;
+
+		public static int TabLayout_tabPaddingStart = 16;
+
+		public static int TabLayout_tabPaddingTop = 17;
+
+		public static int TabLayout_tabRippleColor = 23;
+
+		public static int TabLayout_tabSelectedTextColor = 15;
+
+		public static int TabLayout_tabTextAppearance = 13;
+
+		public static int TabLayout_tabTextColor = 14;
+
+		public static int TabLayout_tabUnboundedRipple = 24;
+
+		public static final int[] TextAppearance = {
+			0x01010095,
+			0x01010096,
+			0x01010097,
+			0x01010098,
+			0x0101009a,
+			0x0101009b,
+			0x01010161,
+			0x01010162,
+			0x01010163,
+			0x01010164,
+			0x010103ac,
+			0x7f010060,
+			0x7f010066,
+			0x7f010246
+		};
+
+		public static int TextAppearance_android_fontFamily = 10;
+
+		public static int TextAppearance_android_shadowColor = 6;
+
+		public static int TextAppearance_android_shadowDx = 7;
+
+		public static int TextAppearance_android_shadowDy = 8;
+
+		public static int TextAppearance_android_shadowRadius = 9;
+
+		public static int TextAppearance_android_textColor = 3;
+
+		public static int TextAppearance_android_textColorHint = 4;
+
+		public static int TextAppearance_android_textColorLink = 5;
+
+		public static int TextAppearance_android_textSize = 0;
+
+		public static int TextAppearance_android_textStyle = 2;
+
+		public static int TextAppearance_android_typeface = 1;
+
+		public static int TextAppearance_fontFamily = 12;
+
+		public static int TextAppearance_textAllCaps = 11;
+
+		public static int TextAppearance_urbanAirshipFontPath = 13;
+
+		public static final int[] TextInputLayout = {
+			0x0101009a,
+			0x01010150,
+			0x7f0101c9,
+			0x7f0101ca,
+			0x7f0101cb,
+			0x7f0101cc,
+			0x7f0101cd,
+			0x7f0101ce,
+			0x7f0101cf,
+			0x7f0101d0,
+			0x7f0101d1,
+			0x7f0101d2,
+			0x7f0101d3,
+			0x7f0101d4,
+			0x7f0101d5,
+			0x7f0101d6,
+			0x7f0101d7,
+			0x7f0101d8,
+			0x7f0101d9,
+			0x7f0101da,
+			0x7f0101db,
+			0x7f0101dc,
+			0x7f0101dd,
+			0x7f0101de,
+			0x7f0101df,
+			0x7f0101e0,
+			0x7f0101e1,
+			0x7f0101e2
+		};
+
+		public static int TextInputLayout_android_hint = 1;
+
+		public static int TextInputLayout_android_textColorHint = 0;
+
+		public static int TextInputLayout_boxBackgroundColor = 26;
+
+		public static int TextInputLayout_boxBackgroundMode = 19;
+
+		public static int TextInputLayout_boxCollapsedPaddingTop = 20;
+
+		public static int TextInputLayout_boxCornerRadiusBottomEnd = 24;
+
+		public static int TextInputLayout_boxCornerRadiusBottomStart = 23;
+
+		public static int TextInputLayout_boxCornerRadiusTopEnd = 22;
+
+		public static int TextInputLayout_boxCornerRadiusTopStart = 21;
+
+		public static int TextInputLayout_boxStrokeColor = 25;
+
+		public static int TextInputLayout_boxStrokeWidth = 27;
+
+		public static int TextInputLayout_counterEnabled = 10;
+
+		public static int TextInputLayout_counterMaxLength = 11;
+
+		public static int TextInputLayout_counterOverflowTextAppearance = 13;
+
+		public static int TextInputLayout_counterTextAppearance = 12;
+
+		public static int TextInputLayout_errorEnabled = 8;
+
+		public static int TextInputLayout_errorTextAppearance = 9;
+
+		public static int TextInputLayout_helperText = 5;
+
+		public static int TextInputLayout_helperTextEnabled = 6;
+
+		public static int TextInputLayout_helperTextTextAppearance = 7;
+
+		public static int TextInputLayout_hintAnimationEnabled = 3;
+
+		public static int TextInputLayout_hintEnabled = 2;
+
+		public static int TextInputLayout_hintTextAppearance = 4;
+
+		public static int TextInputLayout_passwordToggleContentDescription = 16;
+
+		public static int TextInputLayout_passwordToggleDrawable = 15;
+
+		public static int TextInputLayout_passwordToggleEnabled = 14;
+
+		public static int TextInputLayout_passwordToggleTint = 17;
+
+		public static int TextInputLayout_passwordToggleTintMode = 18;
+
+		public static final int[] Theme = { 0x7f010247 };
+
+		public static int Theme_messageCenterStyle = 0;
+
+		public static final int[] ThemeEnforcement = { 0x01010034, 0x7f0101e3, 0x7f0101e4 };
+
+		public static int ThemeEnforcement_android_textAppearance = 0;
+
+		public static int ThemeEnforcement_enforceMaterialTheme = 1;
+
+		public static int ThemeEnforcement_enforceTextAppearance = 2;
+
+		public static final int[] Toolbar = {
+			0x010100af,
+			0x01010140,
+			0x7f010035,
+			0x7f010038,
+			0x7f01003c,
+			0x7f010048,
+			0x7f010049,
+			0x7f01004a,
+			0x7f01004b,
+			0x7f01004c,
+			0x7f01004d,
+			0x7f01004f,
+			0x7f010117,
+			0x7f010118,
+			0x7f010119,
+			0x7f01011a,
+			0x7f01011b,
+			0x7f01011c,
+			0x7f01011d,
+			0x7f01011e,
+			0x7f01011f,
+			0x7f010120,
+			0x7f010121,
+			0x7f010122,
+			0x7f010123,
+			0x7f010124,
+			0x7f010125,
+			0x7f010126,
+			0x7f010127
+		};
+
+		public static int Toolbar_android_gravity = 0;
+
+		public static int Toolbar_android_minHeight = 1;
+
+		public static int Toolbar_buttonGravity = 21;
+
+		public static int Toolbar_collapseContentDescription = 23;
+
+		public static int Toolbar_collapseIcon = 22;
+
+		public static int Toolbar_contentInsetEnd = 6;
+
+		public static int Toolbar_contentInsetEndWithActions = 10;
+
+		public static int Toolbar_contentInsetLeft = 7;
+
+		public static int Toolbar_contentInsetRight = 8;
+
+		public static int Toolbar_contentInsetStart = 5;
+
+		public static int Toolbar_contentInsetStartWithNavigation = 9;
+
+		public static int Toolbar_logo = 4;
+
+		public static int Toolbar_logoDescription = 26;
+
+		public static int Toolbar_maxButtonHeight = 20;
+
+		public static int Toolbar_navigationContentDescription = 25;
+
+		public static int Toolbar_navigationIcon = 24;
+
+		public static int Toolbar_popupTheme = 11;
+
+		public static int Toolbar_subtitle = 3;
+
+		public static int Toolbar_subtitleTextAppearance = 13;
+
+		public static int Toolbar_subtitleTextColor = 28;
+
+		public static int Toolbar_title = 2;
+
+		public static int Toolbar_titleMargin = 14;
+
+		public static int Toolbar_titleMarginBottom = 18;
+
+		public static int Toolbar_titleMarginEnd = 16;
+
+		public static int Toolbar_titleMarginStart = 15;
+
+		public static int Toolbar_titleMarginTop = 17;
+
+		@Deprecated
+		public static int Toolbar_titleMargins = 19;
+
+		public static int Toolbar_titleTextAppearance = 12;
+
+		public static int Toolbar_titleTextColor = 27;
+
+		public static final int[] UAWebView = { 0x7f010248 };
+
+		public static int UAWebView_mixed_content_mode = 0;
+
+		public static final int[] UrbanAirshipActionButton = { 0x01010001, 0x01010002 };
+
+		public static int UrbanAirshipActionButton_android_icon = 1;
+
+		public static int UrbanAirshipActionButton_android_label = 0;
+
+		public static final int[] UrbanAirshipInAppButtonLayout = { 0x7f010249, 0x7f01024a, 0x7f01024b };
+
+		public static int UrbanAirshipInAppButtonLayout_urbanAirshipButtonLayoutResourceId = 0;
+
+		public static int UrbanAirshipInAppButtonLayout_urbanAirshipSeparatedSpaceWidth = 2;
+
+		public static int UrbanAirshipInAppButtonLayout_urbanAirshipStackedSpaceHeight = 1;
+
+		public static final int[] UrbanAirshipLayout = { 0x7f01024c, 0x7f01024d };
+
+		public static int UrbanAirshipLayout_urbanAirshipMaxHeight = 1;
+
+		public static int UrbanAirshipLayout_urbanAirshipMaxWidth = 0;
+    }
+
+	public static final class xml {
+
+		public static int empty = 0x7f070000;
+
+		public static int file_paths = 0x7f070001;
+
+		public static int ua_default_actions = 0x7f070002;
+
+		public static int ua_notification_button_overrides = 0x7f070003;
+
+		public static int ua_notification_buttons = 0x7f070004;
+
+		public static int xamarin_essentials_fileprovider_file_paths = 0x7f070005;
+	}
+
+	public static final class style {
+
+		public static int AlertDialog_AppCompat = 2131624077;
+
+		public static int AlertDialog_AppCompat_Light = 2131624078;
+
+		public static int Animation_AppCompat_Dialog = 2131624079;
+
+		public static int Animation_AppCompat_DropDownUp = 2131624080;
+
+		public static int Animation_AppCompat_Tooltip = 2131624081;
+
+		public static int Animation_Design_BottomSheetDialog = 2131624290;
+
+		public static int AppTheme = 2131624495;
+
+		public static int AppTheme_TextErrorAppearance = 2131624503;
+
+		public static int AppTheme_TextFloatLabelAppearance = 2131624502;
+
+		public static int Base_AlertDialog_AppCompat = 2131624082;
+
+		public static int Base_AlertDialog_AppCompat_Light = 2131624083;
+
+		public static int Base_Animation_AppCompat_Dialog = 2131624084;
+
+		public static int Base_Animation_AppCompat_DropDownUp = 2131624085;
+
+		public static int Base_Animation_AppCompat_Tooltip = 2131624086;
+
+		public static int Base_CardView = 2131623937;
+
+		public static int Base_DialogWindowTitle_AppCompat = 2131624087;
+
+		public static int Base_DialogWindowTitleBackground_AppCompat = 2131624088;
+
+		public static int Base_TextAppearance_AppCompat = 2131623969;
+
+		public static int Base_TextAppearance_AppCompat_Body1 = 2131623970;
+
+		public static int Base_TextAppearance_AppCompat_Body2 = 2131623971;
+
+		public static int Base_TextAppearance_AppCompat_Button = 2131623972;
+
+		public static int Base_TextAppearance_AppCompat_Caption = 2131623973;
+
+		public static int Base_TextAppearance_AppCompat_Display1 = 2131623974;
+
+		public static int Base_TextAppearance_AppCompat_Display2 = 2131623975;
+
+		public static int Base_TextAppearance_AppCompat_Display3 = 2131623976;
+
+		public static int Base_TextAppearance_AppCompat_Display4 = 2131623977;
+
+		public static int Base_TextAppearance_AppCompat_Headline = 2131623978;
+
+		public static int Base_TextAppearance_AppCompat_Inverse = 2131623979;
+
+		public static int Base_TextAppearance_AppCompat_Large = 2131623980;
+
+		public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131623981;
+
+		public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131623982;
+
+		public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131623983;
+
+		public static int Base_TextAppearance_AppCompat_Medium = 2131623984;
+
+		public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131623985;
+
+		public static int Base_TextAppearance_AppCompat_Menu = 2131623986;
+
+		public static int Base_TextAppearance_AppCompat_SearchResult = 2131624089;
+
+		public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131623987;
+
+		public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131623988;
+
+		public static int Base_TextAppearance_AppCompat_Small = 2131623989;
+
+		public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131623990;
+
+		public static int Base_TextAppearance_AppCompat_Subhead = 2131623991;
+
+		public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131624090;
+
+		public static int Base_TextAppearance_AppCompat_Title = 2131623992;
+
+		public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131624091;
+
+		public static int Base_TextAppearance_AppCompat_Tooltip = 2131624092;
+
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131624060;
+
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131623993;
+
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131623994;
+
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131623995;
+
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131623996;
+
+		public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131623997;
+
+		public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131623998;
+
+		public static int Base_TextAppearance_AppCompat_Widget_Button = 2131623999;
+
+		public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131624067;
+
+		public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2131624068;
+
+		public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131624061;
+
+		public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131624093;
+
+		public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131624000;
+
+		public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131624001;
+
+		public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131624002;
+
+		public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131624003;
+
+		public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131624004;
+
+		public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131624094;
+
+		public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131624005;
+
+		public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131624006;
+
+		public static int Base_Theme_AppCompat = 2131624007;
+
+		public static int Base_Theme_AppCompat_CompactMenu = 2131624095;
+
+		public static int Base_Theme_AppCompat_Dialog = 2131624008;
+
+		public static int Base_Theme_AppCompat_Dialog_Alert = 2131624096;
+
+		public static int Base_Theme_AppCompat_Dialog_FixedSize = 2131624097;
+
+		public static int Base_Theme_AppCompat_Dialog_MinWidth = 2131624098;
+
+		public static int Base_Theme_AppCompat_DialogWhenLarge = 2131623941;
+
+		public static int Base_Theme_AppCompat_Light = 2131624009;
+
+		public static int Base_Theme_AppCompat_Light_DarkActionBar = 2131624099;
+
+		public static int Base_Theme_AppCompat_Light_Dialog = 2131624010;
+
+		public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2131624100;
+
+		public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131624101;
+
+		public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131624102;
+
+		public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131623942;
+
+		public static int Base_Theme_MaterialComponents = 2131624291;
+
+		public static int Base_Theme_MaterialComponents_Bridge = 2131624292;
+
+		public static int Base_Theme_MaterialComponents_CompactMenu = 2131624293;
+
+		public static int Base_Theme_MaterialComponents_Dialog = 2131624294;
+
+		public static int Base_Theme_MaterialComponents_Dialog_Alert = 2131624295;
+
+		public static int Base_Theme_MaterialComponents_Dialog_FixedSize = 2131624296;
+
+		public static int Base_Theme_MaterialComponents_Dialog_MinWidth = 2131624297;
+
+		public static int Base_Theme_MaterialComponents_DialogWhenLarge = 2131624284;
+
+		public static int Base_Theme_MaterialComponents_Light = 2131624298;
+
+		public static int Base_Theme_MaterialComponents_Light_Bridge = 2131624299;
+
+		public static int Base_Theme_MaterialComponents_Light_DarkActionBar = 2131624300;
+
+		public static int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131624301;
+
+		public static int Base_Theme_MaterialComponents_Light_Dialog = 2131624302;
+
+		public static int Base_Theme_MaterialComponents_Light_Dialog_Alert = 2131624303;
+
+		public static int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 2131624304;
+
+		public static int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 2131624305;
+
+		public static int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 2131624285;
+
+		public static int Base_ThemeOverlay_AppCompat = 2131624103;
+
+		public static int Base_ThemeOverlay_AppCompat_ActionBar = 2131624104;
+
+		public static int Base_ThemeOverlay_AppCompat_Dark = 2131624105;
+
+		public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131624106;
+
+		public static int Base_ThemeOverlay_AppCompat_Dialog = 2131624011;
+
+		public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2131624107;
+
+		public static int Base_ThemeOverlay_AppCompat_Light = 2131624108;
+
+		public static int Base_ThemeOverlay_MaterialComponents_Dialog = 2131624306;
+
+		public static int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 2131624307;
+
+		public static int Base_V14_Theme_MaterialComponents = 2131624308;
+
+		public static int Base_V14_Theme_MaterialComponents_Bridge = 2131624309;
+
+		public static int Base_V14_Theme_MaterialComponents_Dialog = 2131624310;
+
+		public static int Base_V14_Theme_MaterialComponents_Light = 2131624311;
+
+		public static int Base_V14_Theme_MaterialComponents_Light_Bridge = 2131624312;
+
+		public static int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131624313;
+
+		public static int Base_V14_Theme_MaterialComponents_Light_Dialog = 2131624314;
+
+		public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 2131624315;
+
+		public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 2131624316;
+
+		public static int Base_V21_Theme_AppCompat = 2131624012;
+
+		public static int Base_V21_Theme_AppCompat_Dialog = 2131624013;
+
+		public static int Base_V21_Theme_AppCompat_Light = 2131624014;
+
+		public static int Base_V21_Theme_AppCompat_Light_Dialog = 2131624015;
+
+		public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 2131624016;
+
+		public static int Base_V22_Theme_AppCompat = 2131624058;
+
+		public static int Base_V22_Theme_AppCompat_Light = 2131624059;
+
+		public static int Base_V23_Theme_AppCompat = 2131624062;
+
+		public static int Base_V23_Theme_AppCompat_Light = 2131624063;
+
+		public static int Base_V26_Theme_AppCompat = 2131624071;
+
+		public static int Base_V26_Theme_AppCompat_Light = 2131624072;
+
+		public static int Base_V26_Widget_AppCompat_Toolbar = 2131624073;
+
+		public static int Base_V28_Theme_AppCompat = 2131624075;
+
+		public static int Base_V28_Theme_AppCompat_Light = 2131624076;
+
+		public static int Base_V7_Theme_AppCompat = 2131624109;
+
+		public static int Base_V7_Theme_AppCompat_Dialog = 2131624110;
+
+		public static int Base_V7_Theme_AppCompat_Light = 2131624111;
+
+		public static int Base_V7_Theme_AppCompat_Light_Dialog = 2131624112;
+
+		public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 2131624113;
+
+		public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131624114;
+
+		public static int Base_V7_Widget_AppCompat_EditText = 2131624115;
+
+		public static int Base_V7_Widget_AppCompat_Toolbar = 2131624116;
+
+		public static int Base_Widget_AppCompat_ActionBar = 2131624117;
+
+		public static int Base_Widget_AppCompat_ActionBar_Solid = 2131624118;
+
+		public static int Base_Widget_AppCompat_ActionBar_TabBar = 2131624119;
+
+		public static int Base_Widget_AppCompat_ActionBar_TabText = 2131624017;
+
+		public static int Base_Widget_AppCompat_ActionBar_TabView = 2131624018;
+
+		public static int Base_Widget_AppCompat_ActionButton = 2131624019;
+
+		public static int Base_Widget_AppCompat_ActionButton_CloseMode = 2131624020;
+
+		public static int Base_Widget_AppCompat_ActionButton_Overflow = 2131624021;
+
+		public static int Base_Widget_AppCompat_ActionMode = 2131624120;
+
+		public static int Base_Widget_AppCompat_ActivityChooserView = 2131624121;
+
+		public static int Base_Widget_AppCompat_AutoCompleteTextView = 2131624022;
+
+		public static int Base_Widget_AppCompat_Button = 2131624023;
+
+		public static int Base_Widget_AppCompat_Button_Borderless = 2131624024;
+
+		public static int Base_Widget_AppCompat_Button_Borderless_Colored = 2131624025;
+        public static int UrbanAirship_InAppFullscreen_MediaView = 2131624469;
+        public static int UrbanAirship_InAppHtml = 2131624470;
+        public static int UrbanAirship_InAppHtml_DismissButton = 2131624471;
+        public static int UrbanAirship_InAppHtml_Layout = 2131624472;
+        public static int UrbanAirship_InAppHtml_Progress = 2131624473;
+        public static int UrbanAirship_InAppHtml_WebView = 2131624474;
+        public static int UrbanAirship_InAppModal = 2131624475;
+        public static int UrbanAirship_InAppModal_Activity = 2131624476;
+        public static int UrbanAirship_InAppModal_Body = 2131624477;
+        public static int UrbanAirship_InAppModal_Button = 2131624478;
+        public static int UrbanAirship_InAppModal_ButtonLayout = 2131624479;
+        public static int UrbanAirship_InAppModal_Content = 2131624480;
+        public static int UrbanAirship_InAppModal_DismissButton = 2131624481;
+        public static int UrbanAirship_InAppModal_Footer = 2131624482;
+        public static int UrbanAirship_InAppModal_Heading = 2131624483;
+        public static int UrbanAirship_InAppModal_Layout = 2131624484;
+        public static int UrbanAirship_InAppModal_MediaView = 2131624485;
+        public static int UrbanAirship_InAppModal_ScrollView = 2131624486;
+        public static int UrbanAirship_LandingPageActivity = 2131624487;
+        public static int UrbanAirship_RateAppActivity = 2131624488;
+        public static int Widget_AppCompat_ActionBar = 2131624206;
+        public static int Widget_AppCompat_ActionBar_Solid = 2131624207;
+        public static int Widget_AppCompat_ActionBar_TabBar = 2131624208;
+        public static int Widget_AppCompat_ActionBar_TabText = 2131624209;
+        public static int Widget_AppCompat_ActionBar_TabView = 2131624210;
+        public static int Widget_AppCompat_ActionButton = 2131624211;
+        public static int Widget_AppCompat_ActionButton_CloseMode = 2131624212;
+        public static int Widget_AppCompat_ActionButton_Overflow = 2131624213;
+        public static int Widget_AppCompat_ActionMode = 2131624214;
+        public static int Widget_AppCompat_ActivityChooserView = 2131624215;
+        public static int Widget_AppCompat_AutoCompleteTextView = 2131624216;
+        public static int Widget_AppCompat_Button = 2131624217;
+        public static int Widget_AppCompat_ButtonBar = 2131624223;
+        public static int Widget_AppCompat_ButtonBar_AlertDialog = 2131624224;
+        public static int Widget_AppCompat_Button_Borderless = 2131624218;
+        public static int Widget_AppCompat_Button_Borderless_Colored = 2131624219;
+        public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131624220;
+        public static int Widget_AppCompat_Button_Colored = 2131624221;
+        public static int Widget_AppCompat_Button_Small = 2131624222;
+        public static int Widget_AppCompat_CompoundButton_CheckBox = 2131624225;
+        public static int Widget_AppCompat_CompoundButton_RadioButton = 2131624226;
+        public static int Widget_AppCompat_CompoundButton_Switch = 2131624227;
+        public static int Widget_AppCompat_DrawerArrowToggle = 2131624228;
+        public static int Widget_AppCompat_DropDownItem_Spinner = 2131624229;
+        public static int Widget_AppCompat_EditText = 2131624230;
+        public static int Widget_AppCompat_ImageButton = 2131624231;
+        public static int Widget_AppCompat_Light_ActionBar = 2131624232;
+        public static int Widget_AppCompat_Light_ActionBar_Solid = 2131624233;
+        public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131624234;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar = 2131624235;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131624236;
+        public static int Widget_AppCompat_Light_ActionBar_TabText = 2131624237;
+        public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131624238;
+        public static int Widget_AppCompat_Light_ActionBar_TabView = 2131624239;
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131624240;
+        public static int Widget_AppCompat_Light_ActionButton = 2131624241;
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode = 2131624242;
+        public static int Widget_AppCompat_Light_ActionButton_Overflow = 2131624243;
+        public static int Widget_AppCompat_Light_ActionMode_Inverse = 2131624244;
+        public static int Widget_AppCompat_Light_ActivityChooserView = 2131624245;
+        public static int Widget_AppCompat_Light_AutoCompleteTextView = 2131624246;
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner = 2131624247;
+        public static int Widget_AppCompat_Light_ListPopupWindow = 2131624248;
+        public static int Widget_AppCompat_Light_ListView_DropDown = 2131624249;
+        public static int Widget_AppCompat_Light_PopupMenu = 2131624250;
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow = 2131624251;
+        public static int Widget_AppCompat_Light_SearchView = 2131624252;
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131624253;
+        public static int Widget_AppCompat_ListMenuView = 2131624254;
+        public static int Widget_AppCompat_ListPopupWindow = 2131624255;
+        public static int Widget_AppCompat_ListView = 2131624256;
+        public static int Widget_AppCompat_ListView_DropDown = 2131624257;
+        public static int Widget_AppCompat_ListView_Menu = 2131624258;
+        public static int Widget_AppCompat_PopupMenu = 2131624259;
+        public static int Widget_AppCompat_PopupMenu_Overflow = 2131624260;
+        public static int Widget_AppCompat_PopupWindow = 2131624261;
+        public static int Widget_AppCompat_ProgressBar = 2131624262;
+        public static int Widget_AppCompat_ProgressBar_Horizontal = 2131624263;
+        public static int Widget_AppCompat_RatingBar = 2131624264;
+        public static int Widget_AppCompat_RatingBar_Indicator = 2131624265;
+        public static int Widget_AppCompat_RatingBar_Small = 2131624266;
+        public static int Widget_AppCompat_SearchView = 2131624267;
+        public static int Widget_AppCompat_SearchView_ActionBar = 2131624268;
+        public static int Widget_AppCompat_SeekBar = 2131624269;
+        public static int Widget_AppCompat_SeekBar_Discrete = 2131624270;
+        public static int Widget_AppCompat_Spinner = 2131624271;
+        public static int Widget_AppCompat_Spinner_DropDown = 2131624272;
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131624273;
+        public static int Widget_AppCompat_Spinner_Underlined = 2131624274;
+        public static int Widget_AppCompat_TextView_SpinnerItem = 2131624275;
+        public static int Widget_AppCompat_Toolbar = 2131624276;
+        public static int Widget_AppCompat_Toolbar_Button_Navigation = 2131624277;
+        public static int Widget_Compat_NotificationActionContainer = 2131624433;
+        public static int Widget_Compat_NotificationActionText = 2131624434;
+        public static int Widget_Design_AppBarLayout = 2131624383;
+        public static int Widget_Design_BottomNavigationView = 2131624384;
+        public static int Widget_Design_BottomSheet_Modal = 2131624385;
+        public static int Widget_Design_CollapsingToolbar = 2131624386;
+        public static int Widget_Design_FloatingActionButton = 2131624387;
+        public static int Widget_Design_NavigationView = 2131624388;
+        public static int Widget_Design_ScrimInsetsFrameLayout = 2131624389;
+        public static int Widget_Design_Snackbar = 2131624390;
+        public static int Widget_Design_TabLayout = 2131624283;
+        public static int Widget_Design_TextInputLayout = 2131624391;
+        public static int Widget_MaterialComponents_BottomAppBar = 2131624392;
+        public static int Widget_MaterialComponents_BottomAppBar_Colored = 2131624393;
+        public static int Widget_MaterialComponents_BottomNavigationView = 2131624394;
+        public static int Widget_MaterialComponents_BottomNavigationView_Colored = 2131624395;
+        public static int Widget_MaterialComponents_BottomSheet_Modal = 2131624396;
+        public static int Widget_MaterialComponents_Button = 2131624397;
+        public static int Widget_MaterialComponents_Button_Icon = 2131624398;
+        public static int Widget_MaterialComponents_Button_OutlinedButton = 2131624399;
+        public static int Widget_MaterialComponents_Button_OutlinedButton_Icon = 2131624400;
+        public static int Widget_MaterialComponents_Button_TextButton = 2131624401;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog = 2131624402;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 2131624403;
+        public static int Widget_MaterialComponents_Button_TextButton_Icon = 2131624404;
+        public static int Widget_MaterialComponents_Button_UnelevatedButton = 2131624405;
+        public static int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 2131624406;
+        public static int Widget_MaterialComponents_CardView = 2131624407;
+        public static int Widget_MaterialComponents_Chip_Action = 2131624408;
+        public static int Widget_MaterialComponents_Chip_Choice = 2131624409;
+        public static int Widget_MaterialComponents_Chip_Entry = 2131624410;
+        public static int Widget_MaterialComponents_Chip_Filter = 2131624411;
+        public static int Widget_MaterialComponents_ChipGroup = 2131624412;
+        public static int Widget_MaterialComponents_FloatingActionButton = 2131624413;
+        public static int Widget_MaterialComponents_NavigationView = 2131624414;
+        public static int Widget_MaterialComponents_Snackbar = 2131624415;
+        public static int Widget_MaterialComponents_Snackbar_FullWidth = 2131624416;
+        public static int Widget_MaterialComponents_TabLayout = 2131624417;
+        public static int Widget_MaterialComponents_TabLayout_Colored = 2131624418;
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox = 2131624419;
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131624420;
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 2131624421;
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131624422;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox = 2131624423;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 2131624424;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 2131624425;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 2131624426;
+        public static int Widget_MaterialComponents_Toolbar = 2131624427;
+        public static int Widget_Support_CoordinatorLayout = 2131624428;
+        public static int Widget_UrbanAirship_MessageCenter_Item_CheckBox = 2131624489;
+        public static int Widget_UrbanAirship_MessageCenter_Item_Container = 2131624490;
+        public static int Widget_UrbanAirship_MessageCenter_Item_Date = 2131624491;
+        public static int Widget_UrbanAirship_MessageCenter_Item_Icon = 2131624492;
+        public static int Widget_UrbanAirship_MessageCenter_Item_Title = 2131624493;
+	}
+    public static final class string {
+        public static int abc_action_bar_home_description = 2131296282;
+        public static int abc_action_bar_up_description = 2131296283;
+        public static int abc_action_menu_overflow_description = 2131296284;
+        public static int abc_action_mode_done = 2131296285;
+        public static int abc_activity_chooser_view_see_all = 2131296286;
+        public static int abc_activitychooserview_choose_application = 2131296287;
+        public static int abc_capital_off = 2131296288;
+        public static int abc_capital_on = 2131296289;
+        public static int abc_font_family_body_1_material = 2131296310;
+        public static int abc_font_family_body_2_material = 2131296311;
+        public static int abc_font_family_button_material = 2131296312;
+        public static int abc_font_family_caption_material = 2131296313;
+        public static int abc_font_family_display_1_material = 2131296314;
+        public static int abc_font_family_display_2_material = 2131296315;
+        public static int abc_font_family_display_3_material = 2131296316;
+        public static int abc_font_family_display_4_material = 2131296317;
+        public static int abc_font_family_headline_material = 2131296318;
+        public static int abc_font_family_menu_material = 2131296319;
+        public static int abc_font_family_subhead_material = 2131296320;
+        public static int abc_font_family_title_material = 2131296321;
+        public static int abc_menu_alt_shortcut_label = 2131296290;
+        public static int abc_menu_ctrl_shortcut_label = 2131296291;
+        public static int abc_menu_delete_shortcut_label = 2131296292;
+        public static int abc_menu_enter_shortcut_label = 2131296293;
+        public static int abc_menu_function_shortcut_label = 2131296294;
+        public static int abc_menu_meta_shortcut_label = 2131296295;
+        public static int abc_menu_shift_shortcut_label = 2131296296;
+        public static int abc_menu_space_shortcut_label = 2131296297;
+        public static int abc_menu_sym_shortcut_label = 2131296298;
+        public static int abc_prepend_shortcut_label = 2131296299;
+        public static int abc_search_hint = 2131296300;
+        public static int abc_searchview_description_clear = 2131296301;
+        public static int abc_searchview_description_query = 2131296302;
+        public static int abc_searchview_description_search = 2131296303;
+        public static int abc_searchview_description_submit = 2131296304;
+        public static int abc_searchview_description_voice = 2131296305;
+        public static int abc_shareactionprovider_share_with = 2131296306;
+        public static int abc_shareactionprovider_share_with_application = 2131296307;
+        public static int abc_toolbar_collapse_description = 2131296308;
+        public static int app_name = 2131296394;
+        public static int appbar_scrolling_view_behavior = 2131296322;
+        public static int bottom_sheet_behavior = 2131296323;
+        public static int character_counter_content_description = 2131296324;
+        public static int character_counter_pattern = 2131296325;
+        public static int common_google_play_services_enable_button = 2131296265;
+        public static int common_google_play_services_enable_text = 2131296266;
+        public static int common_google_play_services_enable_title = 2131296267;
+        public static int common_google_play_services_install_button = 2131296268;
+        public static int common_google_play_services_install_text = 2131296269;
+        public static int common_google_play_services_install_title = 2131296270;
+        public static int common_google_play_services_notification_ticker = 2131296271;
+        public static int common_google_play_services_unknown_issue = 2131296264;
+        public static int common_google_play_services_unsupported_text = 2131296272;
+        public static int common_google_play_services_update_button = 2131296273;
+        public static int common_google_play_services_update_text = 2131296274;
+        public static int common_google_play_services_update_title = 2131296275;
+        public static int common_google_play_services_updating_text = 2131296276;
+        public static int common_google_play_services_wear_update_text = 2131296277;
+        public static int common_open_on_phone = 2131296278;
+        public static int common_signin_button_text = 2131296279;
+        public static int common_signin_button_text_long = 2131296280;
+        public static int default_web_client_id = 2131296258;
+        public static int demo_max_label = 2131296398;
+        public static int demo_min_label = 2131296397;
+        public static int fab_transformation_scrim_behavior = 2131296326;
+        public static int fab_transformation_sheet_behavior = 2131296327;
+        public static int fcm_fallback_notification_channel_label = 2131296281;
+        public static int firebase_database_url = 2131296259;
+        public static int gcm_defaultSenderId = 2131296256;
+        public static int gcm_fallback_notification_channel_label = 2131296263;
+        public static int google_api_key = 2131296260;
+        public static int google_app_id = 2131296257;
+        public static int google_crash_reporting_api_key = 2131296261;
+        public static int google_storage_bucket = 2131296262;
+        public static int hello = 2131296393;
+        public static int hide_bottom_view_on_scroll_behavior = 2131296328;
+        public static int left_hand_menu_close = 2131296396;
+        public static int left_hand_menu_open = 2131296395;
+        public static int mtrl_chip_close_icon_content_description = 2131296329;
+        public static int password_toggle_content_description = 2131296330;
+        public static int path_password_eye = 2131296331;
+        public static int path_password_eye_mask_strike_through = 2131296332;
+        public static int path_password_eye_mask_visible = 2131296333;
+        public static int path_password_strike_through = 2131296334;
+        public static int search_menu_title = 2131296309;
+        public static int status_bar_notification_info_overflow = 2131296335;
+        public static int ua_cancel = 2131296336;
+        public static int ua_channel_copy_toast = 2131296337;
+        public static int ua_channel_id = 2131296338;
+        public static int ua_channel_notification_ticker = 2131296339;
+        public static int ua_connection_error = 2131296340;
+        public static int ua_content_error = 2131296341;
+        public static int ua_default_channel_description = 2131296342;
+        public static int ua_default_channel_name = 2131296343;
+        public static int ua_delete = 2131296344;
+        public static int ua_emoji_happy = 2131296389;
+        public static int ua_emoji_sad = 2131296390;
+        public static int ua_emoji_thumbs_down = 2131296391;
+        public static int ua_emoji_thumbs_up = 2131296392;
+        public static int ua_empty_message_list = 2131296345;
+        public static int ua_mark_read = 2131296346;
+        public static int ua_mc_failed_to_load = 2131296347;
+        public static int ua_mc_no_longer_available = 2131296348;
+        public static int ua_message_center_title = 2131296349;
+        public static int ua_message_not_selected = 2131296350;
+        public static int ua_notification_button_accept = 2131296351;
+        public static int ua_notification_button_add = 2131296352;
+        public static int ua_notification_button_add_to_calendar = 2131296353;
+        public static int ua_notification_button_book_now = 2131296354;
+        public static int ua_notification_button_buy_now = 2131296355;
+        public static int ua_notification_button_copy = 2131296356;
+        public static int ua_notification_button_decline = 2131296357;
+        public static int ua_notification_button_dislike = 2131296358;
+        public static int ua_notification_button_download = 2131296359;
+        public static int ua_notification_button_follow = 2131296360;
+        public static int ua_notification_button_less_like = 2131296361;
+        public static int ua_notification_button_like = 2131296362;
+        public static int ua_notification_button_more_like = 2131296363;
+        public static int ua_notification_button_no = 2131296364;
+        public static int ua_notification_button_opt_in = 2131296365;
+        public static int ua_notification_button_opt_out = 2131296366;
+        public static int ua_notification_button_rate_now = 2131296367;
+        public static int ua_notification_button_remind = 2131296368;
+        public static int ua_notification_button_save = 2131296369;
+        public static int ua_notification_button_search = 2131296370;
+        public static int ua_notification_button_send_info = 2131296371;
+        public static int ua_notification_button_share = 2131296372;
+        public static int ua_notification_button_shop_now = 2131296373;
+        public static int ua_notification_button_tell_me_more = 2131296374;
+        public static int ua_notification_button_unfollow = 2131296375;
+        public static int ua_notification_button_yes = 2131296376;
+        public static int ua_ok = 2131296377;
+        public static int ua_open = 2131296378;
+        public static int ua_rate_app_action_default_body = 2131296379;
+        public static int ua_rate_app_action_default_rate_negative_button = 2131296380;
+        public static int ua_rate_app_action_default_rate_positive_button = 2131296381;
+        public static int ua_rate_app_action_default_title = 2131296382;
+        public static int ua_rate_app_action_generic_display_name = 2131296383;
+        public static int ua_refresh = 2131296384;
+        public static int ua_retry_button = 2131296385;
+        public static int ua_select_all = 2131296386;
+        public static int ua_select_none = 2131296387;
+        public static int ua_share_dialog_title = 2131296388;
+    }
+
+    public static final class raw {
+        public static int ua_native_bridge = 2131230720;
+    }
+
+    public static final class plurals {
+        public static int ua_selected_count = 2131755008;
+    }
+
+    public static final class menu {
+        public static int emptypopupmenu = 2131820544;
+        public static int gun_options = 2131820545;
+        public static int shooteventgalleryoptions = 2131820546;
+        public static int ua_mc_action_mode = 2131820547;
+    }
+    public static final class drawable {
+        public static int abc_ab_share_pack_mtrl_alpha = 2130837504;
+        public static int abc_action_bar_item_background_material = 2130837505;
+        public static int abc_btn_borderless_material = 2130837506;
+        public static int abc_btn_check_material = 2130837507;
+        public static int abc_btn_check_to_on_mtrl_000 = 2130837508;
+        public static int abc_btn_check_to_on_mtrl_015 = 2130837509;
+        public static int abc_btn_colored_material = 2130837510;
+        public static int abc_btn_default_mtrl_shape = 2130837511;
+        public static int abc_btn_radio_material = 2130837512;
+        public static int abc_btn_radio_to_on_mtrl_000 = 2130837513;
+        public static int abc_btn_radio_to_on_mtrl_015 = 2130837514;
+        public static int abc_btn_switch_to_on_mtrl_00001 = 2130837515;
+        public static int abc_btn_switch_to_on_mtrl_00012 = 2130837516;
+        public static int abc_cab_background_internal_bg = 2130837517;
+        public static int abc_cab_background_top_material = 2130837518;
+        public static int abc_cab_background_top_mtrl_alpha = 2130837519;
+        public static int abc_control_background_material = 2130837520;
+        public static int abc_dialog_material_background = 2130837521;
+        public static int abc_edit_text_material = 2130837522;
+        public static int abc_ic_ab_back_material = 2130837523;
+        public static int abc_ic_arrow_drop_right_black_24dp = 2130837524;
+        public static int abc_ic_clear_material = 2130837525;
+        public static int abc_ic_commit_search_api_mtrl_alpha = 2130837526;
+        public static int abc_ic_go_search_api_material = 2130837527;
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 2130837528;
+        public static int abc_ic_menu_cut_mtrl_alpha = 2130837529;
+        public static int abc_ic_menu_overflow_material = 2130837530;
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 2130837531;
+        public static int abc_ic_menu_selectall_mtrl_alpha = 2130837532;
+        public static int abc_ic_menu_share_mtrl_alpha = 2130837533;
+        public static int abc_ic_search_api_material = 2130837534;
+        public static int abc_ic_star_black_16dp = 2130837535;
+        public static int abc_ic_star_black_36dp = 2130837536;
+        public static int abc_ic_star_black_48dp = 2130837537;
+        public static int abc_ic_star_half_black_16dp = 2130837538;
+        public static int abc_ic_star_half_black_36dp = 2130837539;
+        public static int abc_ic_star_half_black_48dp = 2130837540;
+        public static int abc_ic_voice_search_api_material = 2130837541;
+        public static int abc_item_background_holo_dark = 2130837542;
+        public static int abc_item_background_holo_light = 2130837543;
+        public static int abc_list_divider_material = 2130837544;
+        public static int abc_list_divider_mtrl_alpha = 2130837545;
+        public static int abc_list_focused_holo = 2130837546;
+        public static int abc_list_longpressed_holo = 2130837547;
+        public static int abc_list_pressed_holo_dark = 2130837548;
+        public static int abc_list_pressed_holo_light = 2130837549;
+        public static int abc_list_selector_background_transition_holo_dark = 2130837550;
+        public static int abc_list_selector_background_transition_holo_light = 2130837551;
+        public static int abc_list_selector_disabled_holo_dark = 2130837552;
+        public static int abc_list_selector_disabled_holo_light = 2130837553;
+        public static int abc_list_selector_holo_dark = 2130837554;
+        public static int abc_list_selector_holo_light = 2130837555;
+        public static int abc_menu_hardkey_panel_mtrl_mult = 2130837556;
+        public static int abc_popup_background_mtrl_mult = 2130837557;
+        public static int abc_ratingbar_indicator_material = 2130837558;
+        public static int abc_ratingbar_material = 2130837559;
+        public static int abc_ratingbar_small_material = 2130837560;
+        public static int abc_scrubber_control_off_mtrl_alpha = 2130837561;
+        public static int abc_scrubber_control_to_pressed_mtrl_000 = 2130837562;
+        public static int abc_scrubber_control_to_pressed_mtrl_005 = 2130837563;
+        public static int abc_scrubber_primary_mtrl_alpha = 2130837564;
+        public static int abc_scrubber_track_mtrl_alpha = 2130837565;
+        public static int abc_seekbar_thumb_material = 2130837566;
+        public static int abc_seekbar_tick_mark_material = 2130837567;
+        public static int abc_seekbar_track_material = 2130837568;
+        public static int abc_spinner_mtrl_am_alpha = 2130837569;
+        public static int abc_spinner_textfield_background_material = 2130837570;
+        public static int abc_switch_thumb_material = 2130837571;
+        public static int abc_switch_track_mtrl_alpha = 2130837572;
+        public static int abc_tab_indicator_material = 2130837573;
+        public static int abc_tab_indicator_mtrl_alpha = 2130837574;
+        public static int abc_text_cursor_material = 2130837575;
+        public static int abc_text_select_handle_left_mtrl_dark = 2130837576;
+        public static int abc_text_select_handle_left_mtrl_light = 2130837577;
+        public static int abc_text_select_handle_middle_mtrl_dark = 2130837578;
+        public static int abc_text_select_handle_middle_mtrl_light = 2130837579;
+        public static int abc_text_select_handle_right_mtrl_dark = 2130837580;
+        public static int abc_text_select_handle_right_mtrl_light = 2130837581;
+        public static int abc_textfield_activated_mtrl_alpha = 2130837582;
+        public static int abc_textfield_default_mtrl_alpha = 2130837583;
+        public static int abc_textfield_search_activated_mtrl_alpha = 2130837584;
+        public static int abc_textfield_search_default_mtrl_alpha = 2130837585;
+        public static int abc_textfield_search_material = 2130837586;
+        public static int abc_vector_test = 2130837587;
+        public static int accept_notification_button = 2130837588;
+        public static int accepted_border_background = 2130837589;
+        public static int accepted_icn = 2130837590;
+        public static int alert_icn = 2130837591;
+        public static int area_code_rounded_edges = 2130837592;
+        public static int arrow = 2130837593;
+        public static int arrow_right = 2130837594;
+        public static int arrow_right_white = 2130837595;
+        public static int avd_hide_password = 2130837596;
+        public static int avd_hide_password_1 = 2130837860;
+        public static int avd_hide_password_2 = 2130837861;
+        public static int avd_hide_password_3 = 2130837862;
+        public static int avd_show_password = 2130837597;
+        public static int avd_show_password_1 = 2130837863;
+        public static int avd_show_password_2 = 2130837864;
+        public static int avd_show_password_3 = 2130837865;
+        public static int black_background_button = 2130837598;
+        public static int black_border_button = 2130837599;
+        public static int black_border_square_white_background = 2130837600;
+        public static int black_border_transperent_button = 2130837601;
+        public static int black_border_undo_button = 2130837602;
+        public static int black_border_white_background = 2130837603;
+        public static int black_corner_border_transperent_button = 2130837604;
+        public static int black_gradient = 2130837605;
+        public static int black_round_background_button = 2130837606;
+        public static int btn_pin = 2130837607;
+        public static int calendar_down = 2130837608;
+        public static int calendar_up = 2130837609;
+        public static int cancel_note_red_border_button = 2130837610;
+        public static int cancelled_declined_border_background = 2130837611;
+        public static int chat_input_view = 2130837612;
+        public static int chatdots = 2130837613;
+        public static int chatdots00 = 2130837614;
+        public static int chatdots01 = 2130837615;
+        public static int chatdots02 = 2130837616;
+        public static int chatdots03 = 2130837617;
+        public static int chatdots04 = 2130837618;
+        public static int chatdots05 = 2130837619;
+        public static int chatdots06 = 2130837620;
+        public static int chatdots07 = 2130837621;
+        public static int chatdots08 = 2130837622;
+        public static int chatdots09 = 2130837623;
+        public static int chatdots10 = 2130837624;
+        public static int chatdots11 = 2130837625;
+        public static int chatdots12 = 2130837626;
+        public static int chatdots13 = 2130837627;
+        public static int chatdots14 = 2130837628;
+        public static int chatdots15 = 2130837629;
+        public static int chatdots16 = 2130837630;
+        public static int check_alt_off = 2130837631;
+        public static int check_alt_on = 2130837632;
+        public static int checkbox_circle_selector = 2130837633;
+        public static int checkbox_lrg_off = 2130837634;
+        public static int checkbox_lrg_on = 2130837635;
+        public static int checkbox_lrg_square_selector = 2130837636;
+        public static int checkbox_round_off = 2130837637;
+        public static int checkbox_round_on = 2130837638;
+        public static int checkbox_selector = 2130837639;
+        public static int cicular_grey_button_background = 2130837640;
+        public static int circular_badge_background = 2130837641;
+        public static int circular_black_background = 2130837642;
+        public static int circular_grey_background = 2130837643;
+        public static int circular_grey_enquiry_background = 2130837644;
+        public static int circular_indicator_selected = 2130837645;
+        public static int circular_indicator_unselected = 2130837646;
+        public static int circular_query_background = 2130837647;
+        public static int circular_transperant_background = 2130837648;
+        public static int common_full_open_on_phone = 2130837649;
+        public static int common_google_signin_btn_icon_dark = 2130837650;
+        public static int common_google_signin_btn_icon_dark_focused = 2130837651;
+        public static int common_google_signin_btn_icon_dark_normal = 2130837652;
+        public static int common_google_signin_btn_icon_dark_normal_background = 2130837653;
+        public static int common_google_signin_btn_icon_disabled = 2130837654;
+        public static int common_google_signin_btn_icon_light = 2130837655;
+        public static int common_google_signin_btn_icon_light_focused = 2130837656;
+        public static int common_google_signin_btn_icon_light_normal = 2130837657;
+        public static int common_google_signin_btn_icon_light_normal_background = 2130837658;
+        public static int common_google_signin_btn_text_dark = 2130837659;
+        public static int common_google_signin_btn_text_dark_focused = 2130837660;
+        public static int common_google_signin_btn_text_dark_normal = 2130837661;
+        public static int common_google_signin_btn_text_dark_normal_background = 2130837662;
+        public static int common_google_signin_btn_text_disabled = 2130837663;
+        public static int common_google_signin_btn_text_light = 2130837664;
+        public static int common_google_signin_btn_text_light_focused = 2130837665;
+        public static int common_google_signin_btn_text_light_normal = 2130837666;
+        public static int common_google_signin_btn_text_light_normal_background = 2130837667;
+        public static int contacts_add = 2130837668;
+        public static int contacts_add_button_disabled = 2130837669;
+        public static int contacts_add_button_enabled = 2130837670;
+        public static int country_code_rounded_edges = 2130837671;
+        public static int cross_large = 2130837672;
+        public static int custom_progress_bar = 2130837673;
+        public static int custom_progress_bar_small = 2130837674;
+        public static int day_with_shoot_background = 2130837675;
+        public static int decline_notification_button = 2130837676;
+        public static int declined_icn = 2130837677;
+        public static int deer = 2130837678;
+        public static int design_bottom_navigation_item_background = 2130837679;
+        public static int design_fab_background = 2130837680;
+        public static int design_ic_visibility = 2130837681;
+        public static int design_ic_visibility_off = 2130837682;
+        public static int design_password_eye = 2130837683;
+        public static int design_snackbar_background = 2130837684;
+        public static int directory_bg = 2130837685;
+        public static int disabled_dark_grey_button = 2130837686;
+        public static int dotted_border = 2130837687;
+        public static int duck = 2130837688;
+        public static int edittext_bottom_rounded_edges = 2130837689;
+        public static int edittext_bottom_rounded_edges_error = 2130837690;
+        public static int edittext_right_side_rounded_edges = 2130837691;
+        public static int edittext_right_side_rounded_edges_error = 2130837692;
+        public static int edittext_rounded_edges = 2130837693;
+        public static int edittext_rounded_edges_error = 2130837694;
+        public static int edittext_top_rounded_edges = 2130837695;
+        public static int edittext_top_rounded_edges_error = 2130837696;
+        public static int email_large = 2130837697;
+        public static int empty = 2130837698;
+        public static int empty_profile = 2130837699;
+        public static int empty_shoot = 2130837700;
+        public static int featured_border_background = 2130837701;
+        public static int featured_star = 2130837702;
+        public static int googleg_disabled_color_18 = 2130837703;
+        public static int googleg_standard_color_18 = 2130837704;
+        public static int goose = 2130837705;
+        public static int green_border_button = 2130837706;
+        public static int grey_border_transperant_button = 2130837707;
+        public static int grey_border_white_background_rounded = 2130837708;
+        public static int grouse = 2130837709;
+        public static int hare = 2130837710;
+        public static int hometray_img1 = 2130837711;
+        public static int hometray_img2 = 2130837712;
+        public static int hometray_img3 = 2130837713;
+        public static int hometray_img4 = 2130837714;
+        public static int host_border_background = 2130837715;
+        public static int host_icn = 2130837716;
+        public static int ic_launcher_app = 2130837717;
+        public static int ic_mtrl_chip_checked_black = 2130837718;
+        public static int ic_mtrl_chip_checked_circle = 2130837719;
+        public static int ic_mtrl_chip_close_circle = 2130837720;
+        public static int icn_accepted_list = 2130837721;
+        public static int icn_bagsize = 2130837722;
+        public static int icn_cancel = 2130837723;
+        public static int icn_delete = 2130837724;
+        public static int icn_dots = 2130837725;
+        public static int icn_gallery = 2130837726;
+        public static int icn_help = 2130837727;
+        public static int icn_host = 2130837728;
+        public static int icn_invited_list = 2130837729;
+        public static int icn_leave = 2130837730;
+        public static int icn_license_placeholder = 2130837731;
+        public static int icn_notes = 2130837732;
+        public static int icn_padlock = 2130837733;
+        public static int icn_recommend = 2130837734;
+        public static int icn_sync = 2130837735;
+        public static int icn_take_photo = 2130837736;
+        public static int in_common_border_background = 2130837737;
+        public static int invitation_background = 2130837738;
+        public static int invitation_message_background = 2130837739;
+        public static int invited_border_background = 2130837740;
+        public static int large_green_pin = 2130837741;
+        public static int list_declined = 2130837742;
+        public static int login_bg = 2130837743;
+        public static int mail_icon = 2130837744;
+        public static int me_dot = 2130837745;
+        public static int menu_oval_edges_background = 2130837746;
+        public static int messages_images_rounded_corners = 2130837747;
+        public static int mockup_onboarding_1 = 2130837748;
+        public static int mockup_onboarding_2 = 2130837749;
+        public static int mockup_onboarding_3 = 2130837750;
+        public static int more_dot = 2130837751;
+        public static int mtrl_snackbar_background = 2130837752;
+        public static int mtrl_tabs_default_indicator = 2130837753;
+        public static int nav_calendar = 2130837754;
+        public static int nav_close = 2130837755;
+        public static int nav_close_white = 2130837756;
+        public static int nav_home = 2130837757;
+        public static int nav_notifications = 2130837758;
+        public static int nav_search = 2130837759;
+        public static int navigation_empty_icon = 2130837760;
+        public static int no_shoots = 2130837761;
+        public static int note_circular_grey_background = 2130837762;
+        public static int notification_action_background = 2130837763;
+        public static int notification_bg = 2130837764;
+        public static int notification_bg_low = 2130837765;
+        public static int notification_bg_low_normal = 2130837766;
+        public static int notification_bg_low_pressed = 2130837767;
+        public static int notification_bg_normal = 2130837768;
+        public static int notification_bg_normal_pressed = 2130837769;
+        public static int notification_highlight_background = 2130837770;
+        public static int notification_icon_background = 2130837771;
+        public static int notification_message_background = 2130837772;
+        public static int notification_template_icon_bg = 2130837858;
+        public static int notification_template_icon_low_bg = 2130837859;
+        public static int notification_tile_bg = 2130837773;
+        public static int notifications_large = 2130837774;
+        public static int notify_panel_notification_icon_bg = 2130837775;
+        public static int offers_empty_bg = 2130837776;
+        public static int offline_info_background = 2130837777;
+        public static int partridge = 2130837778;
+        public static int pending_icn = 2130837779;
+        public static int pheasant = 2130837780;
+        public static int phone_large = 2130837781;
+        public static int pigeon = 2130837782;
+        public static int pin_deselected = 2130837783;
+        public static int pin_deselected_featured = 2130837784;
+        public static int pin_large = 2130837785;
+        public static int pin_large_featured = 2130837786;
+        public static int pin_medium = 2130837787;
+        public static int pin_small = 2130837788;
+        public static int private_banner_new = 2130837789;
+        public static int private_tile = 2130837790;
+        public static int private_tile_new = 2130837791;
+        public static int ptarmigan = 2130837792;
+        public static int qty_minus = 2130837793;
+        public static int qty_plus = 2130837794;
+        public static int received_message_bubble = 2130837795;
+        public static int received_messages_images_rounded_corners = 2130837796;
+        public static int red_border_button = 2130837797;
+        public static int registered_border = 2130837798;
+        public static int remaining_guns_indicator = 2130837799;
+        public static int search_background = 2130837800;
+        public static int search_empty = 2130837801;
+        public static int search_gun = 2130837802;
+        public static int search_shoot = 2130837803;
+        public static int sent_message_bubble = 2130837804;
+        public static int sent_messages_images_rounded_corners = 2130837805;
+        public static int shoot_logo_icon = 2130837806;
+        public static int shoot_logo_icon_new = 2130837807;
+        public static int shoot_logo_small_new = 2130837808;
+        public static int sign_in_border_background = 2130837809;
+        public static int slider_toggle = 2130837810;
+        public static int snipe = 2130837811;
+        public static int splash_bg = 2130837812;
+        public static int sync_offline_background = 2130837813;
+        public static int sync_oval_background = 2130837814;
+        public static int tab_selector = 2130837815;
+        public static int tabbar_explore = 2130837816;
+        public static int tabbar_guns = 2130837817;
+        public static int tabbar_more = 2130837818;
+        public static int tabbar_shoots = 2130837819;
+        public static int tick_large = 2130837820;
+        public static int tooltip_frame_dark = 2130837821;
+        public static int tooltip_frame_light = 2130837822;
+        public static int ua_iam_banner_pull_background = 2130837823;
+        public static int ua_ic_close = 2130837824;
+        public static int ua_ic_close_white_18dp = 2130837825;
+        public static int ua_ic_image_placeholder = 2130837826;
+        public static int ua_ic_notification_button_accept = 2130837827;
+        public static int ua_ic_notification_button_add = 2130837828;
+        public static int ua_ic_notification_button_book = 2130837829;
+        public static int ua_ic_notification_button_cart = 2130837830;
+        public static int ua_ic_notification_button_copy = 2130837831;
+        public static int ua_ic_notification_button_decline = 2130837832;
+        public static int ua_ic_notification_button_download = 2130837833;
+        public static int ua_ic_notification_button_event = 2130837834;
+        public static int ua_ic_notification_button_follow = 2130837835;
+        public static int ua_ic_notification_button_happy = 2130837836;
+        public static int ua_ic_notification_button_info = 2130837837;
+        public static int ua_ic_notification_button_open_browser = 2130837838;
+        public static int ua_ic_notification_button_remind = 2130837839;
+        public static int ua_ic_notification_button_sad = 2130837840;
+        public static int ua_ic_notification_button_save = 2130837841;
+        public static int ua_ic_notification_button_search = 2130837842;
+        public static int ua_ic_notification_button_send = 2130837843;
+        public static int ua_ic_notification_button_share = 2130837844;
+        public static int ua_ic_notification_button_thumbs_down = 2130837845;
+        public static int ua_ic_notification_button_thumbs_up = 2130837846;
+        public static int ua_ic_notification_button_unfollow = 2130837847;
+        public static int ua_ic_urbanairship_notification = 2130837848;
+        public static int ua_item_mc_background = 2130837849;
+        public static int uk_flag = 2130837850;
+        public static int update_note_black_button = 2130837851;
+        public static int white_border_button = 2130837852;
+        public static int white_border_transperant_background_button = 2130837853;
+        public static int white_border_transperent_button = 2130837854;
+        public static int white_circle_background = 2130837855;
+        public static int white_custom_progress_bar = 2130837856;
+        public static int woodcock = 2130837857;
+    }
+
+    public static final class id {
+        public static int tv_user_email_text_description = 2131559098;
+        public static int tv_user_name = 2131558677;
+        public static int tv_wednesday = 2131558642;
+        public static int tv_welcome_view = 2131558881;
+        public static int tv_year_calendar = 2131558626;
+        public static int tv_you = 2131558819;
+        public static int tv_you_and_gun = 2131558832;
+        public static int tv_your_name = 2131559097;
+        public static int tv_your_phone_number = 2131559099;
+        public static int ua_iam_banner_content_left_image = 2131559064;
+        public static int ua_iam_modal_header_body_media = 2131559076;
+        public static int uniform = 2131558465;
+        public static int unlabeled = 2131558492;
+        public static int up = 2131558409;
+        public static int useLogo = 2131558458;
+        public static int v_circular_indicator = 2131558639;
+        public static int v_disabled_overlay = 2131558827;
+        public static int v_divider = 2131558793;
+        public static int vertical = 2131558533;
+        public static int view1 = 2131558690;
+        public static int view_background = 2131558659;
+        public static int view_background_bottom = 2131558717;
+        public static int view_black_overlay = 2131558656;
+        public static int view_bottom_divider_email = 2131558670;
+        public static int view_bottom_divider_phone = 2131558666;
+        public static int view_bottom_part = 2131559026;
+        public static int view_chat_separator = 2131558898;
+        public static int view_divider = 2131559114;
+        public static int view_empty_space = 2131559112;
+        public static int view_empty_space_dropdown = 2131559107;
+        public static int view_grey_overlay = 2131559016;
+        public static int view_info_box = 2131558942;
+        public static int view_info_card = 2131558983;
+        public static int view_offset_helper = 2131558427;
+        public static int view_padding_title = 2131559079;
+        public static int view_text_underscore_email = 2131558669;
+        public static int view_text_underscore_phone = 2131558665;
+        public static int view_top_background = 2131558939;
+        public static int view_top_bar_divider = 2131559041;
+        public static int visible = 2131559118;
+        public static int vp_navigation_screens = 2131558870;
+        public static int vp_on_board = 2131558945;
+        public static int web_view = 2131559072;
+        public static int wide = 2131558447;
+        public static int withText = 2131558480;
+        public static int wrap = 2131558518;
+        public static int wrap_content = 2131558466;
+    }
+    public static final class attr {
+        public static int bottomSheetStyle = 0x7f010130;
+        public static int boxBackgroundColor = 0x7f0101e1;
+        public static int boxBackgroundMode = 0x7f0101da;
+        public static int boxCollapsedPaddingTop = 0x7f0101db;
+        public static int boxCornerRadiusBottomEnd = 0x7f0101df;
+        public static int boxCornerRadiusBottomStart = 0x7f0101de;
+        public static int boxCornerRadiusTopEnd = 0x7f0101dd;
+        public static int boxCornerRadiusTopStart = 0x7f0101dc;
+        public static int boxStrokeColor = 0x7f0101e0;
+        public static int boxStrokeWidth = 0x7f0101e2;
+        public static int buttonBarButtonStyle = 0x7f01009d;
+        public static int buttonBarNegativeButtonStyle = 0x7f0100cd;
+        public static int buttonBarNeutralButtonStyle = 0x7f0100ce;
+        public static int buttonBarPositiveButtonStyle = 0x7f0100cc;
+        public static int buttonBarStyle = 0x7f01009c;
+        public static int buttonGravity = 0x7f010120;
+        public static int buttonIconDimen = 0x7f010059;
+        public static int buttonPanelSideLayout = 0x7f010053;
+        public static int buttonSize = 0x7f01001a;
+        public static int buttonStyle = 0x7f0100d0;
+        public static int buttonStyleSmall = 0x7f0100d1;
+        public static int buttonTint = 0x7f0100e2;
+        public static int buttonTintMode = 0x7f0100e3;
+        public static int cameraBearing = 0x7f010001;
+        public static int cameraMaxZoomPreference = 0x7f010012;
+        public static int cameraMinZoomPreference = 0x7f010011;
+        public static int cameraTargetLat = 0x7f010002;
+        public static int cameraTargetLng = 0x7f010003;
+        public static int cameraTilt = 0x7f010004;
+        public static int cameraZoom = 0x7f010005;
+        public static int cardBackgroundColor = 0x7f010027;
+        public static int cardCornerRadius = 0x7f010028;
+        public static int cardElevation = 0x7f010029;
+        public static int cardMaxElevation = 0x7f01002a;
+        public static int cardPreventCornerOverlap = 0x7f01002c;
+        public static int cardUseCompatPadding = 0x7f01002b;
+        public static int cardViewStyle = 0x7f010026;
+        public static int chainUseRtl = 0x7f0101f0;
+        public static int checkboxStyle = 0x7f0100d2;
+        public static int checkedChip = 0x7f010182;
+        public static int checkedIcon = 0x7f010174;
+        public static int checkedIconEnabled = 0x7f010173;
+        public static int checkedIconVisible = 0x7f010172;
+        public static int checkedTextViewStyle = 0x7f0100d3;
+        public static int chipBackgroundColor = 0x7f010164;
+        public static int chipCornerRadius = 0x7f010166;
+        public static int chipEndPadding = 0x7f01017c;
+        public static int chipGroupStyle = 0x7f010131;
+        public static int chipIcon = 0x7f01016b;
+        public static int chipIconEnabled = 0x7f01016a;
+        public static int chipIconSize = 0x7f01016d;
+        public static int chipIconTint = 0x7f01016c;
+        public static int chipIconVisible = 0x7f010169;
+        public static int chipMinHeight = 0x7f010165;
+        public static int chipSpacing = 0x7f01017d;
+        public static int chipSpacingHorizontal = 0x7f01017e;
+        public static int chipSpacingVertical = 0x7f01017f;
+        public static int chipStandaloneStyle = 0x7f010132;
+        public static int chipStartPadding = 0x7f010175;
+        public static int chipStrokeColor = 0x7f010167;
+        public static int chipStrokeWidth = 0x7f010168;
+        public static int chipStyle = 0x7f010133;
+        public static int circleCrop = 0x7f010019;
+        public static int closeIcon = 0x7f010103;
+        public static int closeIconEnabled = 0x7f01016f;
+        public static int closeIconEndPadding = 0x7f01017b;
+        public static int closeIconSize = 0x7f010171;
+        public static int closeIconStartPadding = 0x7f01017a;
+        public static int closeIconTint = 0x7f010170;
+        public static int closeIconVisible = 0x7f01016e;
+        public static int closeItemLayout = 0x7f010050;
+        public static int collapseContentDescription = 0x7f010122;
+        public static int collapseIcon = 0x7f010121;
+        public static int collapsedTitleGravity = 0x7f01018f;
+        public static int collapsedTitleTextAppearance = 0x7f010189;
+        public static int color = 0x7f0100e4;
+        public static int colorAccent = 0x7f0100bf;
+        public static int colorBackgroundFloating = 0x7f0100c6;
+        public static int colorButtonNormal = 0x7f0100c3;
+        public static int colorControlActivated = 0x7f0100c1;
+        public static int colorControlHighlight = 0x7f0100c2;
+        public static int colorControlNormal = 0x7f0100c0;
+        public static int colorError = 0x7f0100df;
+        public static int colorPrimary = 0x7f0100bd;
+        public static int colorPrimaryDark = 0x7f0100be;
+        public static int colorScheme = 0x7f01001b;
+        public static int colorSecondary = 0x7f010134;
+        public static int colorSwitchThumbNormal = 0x7f0100c4;
+        public static int commitIcon = 0x7f010108;
+        public static int constraintSet = 0x7f0101f1;
+        public static int constraint_referenced_ids = 0x7f0101f2;
+        public static int content = 0x7f0101f3;
+        public static int contentDescription = 0x7f0100f5;
+        public static int contentInsetEnd = 0x7f010049;
+        public static int contentInsetEndWithActions = 0x7f01004d;
+        public static int contentInsetLeft = 0x7f01004a;
+        public static int contentInsetRight = 0x7f01004b;
+        public static int contentInsetStart = 0x7f010048;
+        public static int contentInsetStartWithNavigation = 0x7f01004c;
+        public static int contentPadding = 0x7f01002d;
+        public static int contentPaddingBottom = 0x7f010031;
+        public static int contentPaddingLeft = 0x7f01002e;
+        public static int contentPaddingRight = 0x7f01002f;
+        public static int contentPaddingTop = 0x7f010030;
+        public static int contentScrim = 0x7f01018a;
+        public static int controlBackground = 0x7f0100c5;
+        public static int coordinatorLayoutStyle = 0x7f0101e5;
+        public static int cornerRadius = 0x7f0101a2;
+        public static int counterEnabled = 0x7f0101d1;
+        public static int counterMaxLength = 0x7f0101d2;
+        public static int counterOverflowTextAppearance = 0x7f0101d4;
+        public static int counterTextAppearance = 0x7f0101d3;
+        public static int customNavigationLayout = 0x7f010041;
+        public static int debugDraw = 0x7f010252;
+        public static int defaultColor = 0x7f01025f;
+        public static int defaultQueryHint = 0x7f010102;
+        public static int dialogCornerRadius = 0x7f010096;
+        public static int dialogPreferredPadding = 0x7f010094;
+        public static int dialogTheme = 0x7f010093;
+        public static int displayOptions = 0x7f010037;
+        public static int divider = 0x7f01003d;
+        public static int dividerHorizontal = 0x7f0100a2;
+        public static int dividerPadding = 0x7f0100ee;
+        public static int dividerVertical = 0x7f0100a1;
+        public static int drawableSize = 0x7f0100e6;
+        public static int drawerArrowStyle = 0x7f010032;
+        public static int dropDownListViewStyle = 0x7f0100b4;
+        public static int dropdownListPreferredItemHeight = 0x7f010098;
+        public static int editTextBackground = 0x7f0100a9;
+        public static int editTextColor = 0x7f0100a8;
+        public static int editTextStyle = 0x7f0100d4;
+        public static int elevation = 0x7f01004e;
+        public static int emptyVisibility = 0x7f0101f4;
+        public static int enforceMaterialTheme = 0x7f0101e3;
+        public static int enforceTextAppearance = 0x7f0101e4;
+        public static int errorEnabled = 0x7f0101cf;
+        public static int errorTextAppearance = 0x7f0101d0;
+        public static int expandActivityOverflowButtonDrawable = 0x7f010052;
+        public static int expanded = 0x7f01014e;
+        public static int expandedTitleGravity = 0x7f010190;
+        public static int expandedTitleMargin = 0x7f010183;
+        public static int expandedTitleMarginBottom = 0x7f010187;
+        public static int expandedTitleMarginEnd = 0x7f010186;
+        public static int expandedTitleMarginStart = 0x7f010184;
+        public static int expandedTitleMarginTop = 0x7f010185;
+        public static int expandedTitleTextAppearance = 0x7f010188;
+        public static int fabAlignmentMode = 0x7f010156;
+        public static int fabCradleMargin = 0x7f010157;
+        public static int fabCradleRoundedCornerRadius = 0x7f010158;
+        public static int fabCradleVerticalOffset = 0x7f010159;
+        public static int fabCustomSize = 0x7f010195;
+        public static int fabSize = 0x7f010194;
+        public static int fastScrollEnabled = 0x7f010021;
+        public static int fastScrollHorizontalThumbDrawable = 0x7f010024;
+        public static int fastScrollHorizontalTrackDrawable = 0x7f010025;
+        public static int fastScrollVerticalThumbDrawable = 0x7f010022;
+        public static int fastScrollVerticalTrackDrawable = 0x7f010023;
+        public static int firstBaselineToTopHeight = 0x7f010068;
+        public static int floatingActionButtonStyle = 0x7f010135;
+        public static int font = 0x7f01022f;
+        public static int fontFamily = 0x7f010066;
+        public static int fontProviderAuthority = 0x7f010228;
+        public static int fontProviderCerts = 0x7f01022b;
+        public static int fontProviderFetchStrategy = 0x7f01022c;
+        public static int fontProviderFetchTimeout = 0x7f01022d;
+        public static int fontProviderPackage = 0x7f010229;
+        public static int fontProviderQuery = 0x7f01022a;
+        public static int fontStyle = 0x7f01022e;
+        public static int fontVariationSettings = 0x7f010231;
+        public static int fontWeight = 0x7f010230;
+        public static int foregroundInsidePadding = 0x7f01019e;
+        public static int gapBetweenBars = 0x7f0100e7;
+        public static int goIcon = 0x7f010104;
+        public static int headerLayout = 0x7f0101a8;
+        public static int height = 0x7f010033;
+        public static int helperText = 0x7f0101cc;
+        public static int helperTextEnabled = 0x7f0101cd;
+        public static int helperTextTextAppearance = 0x7f0101ce;
+        public static int hideMotionSpec = 0x7f010136;
+        public static int hideOnContentScroll = 0x7f010047;
+        public static int hideOnScroll = 0x7f01015a;
+        public static int hintAnimationEnabled = 0x7f0101ca;
+        public static int hintEnabled = 0x7f0101c9;
+        public static int hintTextAppearance = 0x7f0101cb;
+        public static int homeAsUpIndicator = 0x7f01009a;
+        public static int homeLayout = 0x7f010042;
+        public static int horizontalSpacing = 0x7f01024f;
+        public static int hoveredFocusedTranslationZ = 0x7f010196;
+        public static int icon = 0x7f01003b;
+        public static int iconEndPadding = 0x7f010177;
+        public static int iconGravity = 0x7f0101a1;
+        public static int iconPadding = 0x7f0101a0;
+        public static int iconSize = 0x7f01019f;
+        public static int iconStartPadding = 0x7f010176;
+        public static int iconTint = 0x7f0100f7;
+        public static int iconTintMode = 0x7f0100f8;
+        public static int iconifiedByDefault = 0x7f010100;
+        public static int imageAspectRatio = 0x7f010018;
+        public static int imageAspectRatioAdjust = 0x7f010017;
+        public static int imageButtonStyle = 0x7f0100aa;
+        public static int indeterminateProgressStyle = 0x7f010044;
+        public static int initialActivityCount = 0x7f010051;
+        public static int insetForeground = 0x7f0101ab;
+        public static int internalPadding = 0x7f01025d;
+        public static int isLightTheme = 0x7f010034;
+        public static int itemBackground = 0x7f0101a6;
+        public static int itemHorizontalPadding = 0x7f0101a9;
+        public static int itemHorizontalTranslationEnabled = 0x7f01015f;
+        public static int itemIconPadding = 0x7f0101aa;
+        public static int itemIconSize = 0x7f01015c;
+        public static int itemIconTint = 0x7f0101a4;
+        public static int itemPadding = 0x7f010046;
+        public static int itemSpacing = 0x7f01019c;
+        public static int itemTextAppearance = 0x7f0101a7;
+        public static int itemTextAppearanceActive = 0x7f01015e;
+        public static int itemTextAppearanceInactive = 0x7f01015d;
+        public static int itemTextColor = 0x7f0101a5;
+        public static int keylines = 0x7f0101e6;
+        public static int labelVisibilityMode = 0x7f01015b;
+        public static int lastBaselineToBottomHeight = 0x7f010069;
+        public static int latLngBoundsNorthEastLatitude = 0x7f010015;
+        public static int latLngBoundsNorthEastLongitude = 0x7f010016;
+        public static int latLngBoundsSouthWestLatitude = 0x7f010013;
+        public static int latLngBoundsSouthWestLongitude = 0x7f010014;
+        public static int layout = 0x7f0100ff;
+        public static int layoutManager = 0x7f01001d;
+        public static int layout_anchor = 0x7f0101e9;
+        public static int layout_anchorGravity = 0x7f0101eb;
+        public static int layout_behavior = 0x7f0101e8;
+        public static int layout_collapseMode = 0x7f010192;
+        public static int layout_collapseParallaxMultiplier = 0x7f010193;
+        public static int layout_constrainedHeight = 0x7f0101f5;
+        public static int layout_constrainedWidth = 0x7f0101f6;
+        public static int layout_constraintBaseline_creator = 0x7f0101f7;
+        public static int layout_constraintBaseline_toBaselineOf = 0x7f0101f8;
+        public static int layout_constraintBottom_creator = 0x7f0101f9;
+        public static int layout_constraintBottom_toBottomOf = 0x7f0101fa;
+        public static int layout_constraintBottom_toTopOf = 0x7f0101fb;
+        public static int layout_constraintCircle = 0x7f0101fc;
+        public static int layout_constraintCircleAngle = 0x7f0101fd;
+        public static int layout_constraintCircleRadius = 0x7f0101fe;
+        public static int layout_constraintDimensionRatio = 0x7f0101ff;
+        public static int layout_constraintEnd_toEndOf = 0x7f010200;
+        public static int layout_constraintEnd_toStartOf = 0x7f010201;
+        public static int layout_constraintGuide_begin = 0x7f010202;
+        public static int layout_constraintGuide_end = 0x7f010203;
+        public static int layout_constraintGuide_percent = 0x7f010204;
+        public static int layout_constraintHeight_default = 0x7f010205;
+        public static int layout_constraintHeight_max = 0x7f010206;
+        public static int layout_constraintHeight_min = 0x7f010207;
+        public static int layout_constraintHeight_percent = 0x7f010208;
+        public static int layout_constraintHorizontal_bias = 0x7f010209;
+        public static int layout_constraintHorizontal_chainStyle = 0x7f01020a;
+        public static int layout_constraintHorizontal_weight = 0x7f01020b;
+        public static int layout_constraintLeft_creator = 0x7f01020c;
+        public static int layout_constraintLeft_toLeftOf = 0x7f01020d;
+        public static int layout_constraintLeft_toRightOf = 0x7f01020e;
+        public static int layout_constraintRight_creator = 0x7f01020f;
+        public static int layout_constraintRight_toLeftOf = 0x7f010210;
+        public static int layout_constraintRight_toRightOf = 0x7f010211;
+        public static int layout_constraintStart_toEndOf = 0x7f010212;
+        public static int layout_constraintStart_toStartOf = 0x7f010213;
+        public static int layout_constraintTop_creator = 0x7f010214;
+        public static int layout_constraintTop_toBottomOf = 0x7f010215;
+        public static int layout_constraintTop_toTopOf = 0x7f010216;
+        public static int layout_constraintVertical_bias = 0x7f010217;
+        public static int layout_constraintVertical_chainStyle = 0x7f010218;
+        public static int layout_constraintVertical_weight = 0x7f010219;
+        public static int layout_constraintWidth_default = 0x7f01021a;
+        public static int layout_constraintWidth_max = 0x7f01021b;
+        public static int layout_constraintWidth_min = 0x7f01021c;
+        public static int layout_constraintWidth_percent = 0x7f01021d;
+        public static int layout_dodgeInsetEdges = 0x7f0101ed;
+        public static int layout_editor_absoluteX = 0x7f01021e;
+        public static int layout_editor_absoluteY = 0x7f01021f;
+        public static int layout_goneMarginBottom = 0x7f010220;
+        public static int layout_goneMarginEnd = 0x7f010221;
+        public static int layout_goneMarginLeft = 0x7f010222;
+        public static int layout_goneMarginRight = 0x7f010223;
+        public static int layout_goneMarginStart = 0x7f010224;
+        public static int layout_goneMarginTop = 0x7f010225;
+        public static int layout_horizontalSpacing = 0x7f010254;
+        public static int layout_insetEdge = 0x7f0101ec;
+        public static int layout_keyline = 0x7f0101ea;
+        public static int layout_newLine = 0x7f010253;
+        public static int layout_optimizationLevel = 0x7f010226;
+        public static int layout_scrollFlags = 0x7f010154;
+        public static int layout_scrollInterpolator = 0x7f010155;
+        public static int layout_verticalSpacing = 0x7f010255;
+        public static int liftOnScroll = 0x7f01014f;
+        public static int lineHeight = 0x7f010067;
+        public static int lineSpacing = 0x7f01019d;
+        public static int listChoiceBackgroundIndicator = 0x7f0100bc;
+        public static int listDividerAlertDialog = 0x7f010095;
+        public static int listItemLayout = 0x7f010057;
+        public static int listLayout = 0x7f010054;
+        public static int listMenuViewStyle = 0x7f0100dc;
+        public static int listPopupWindowStyle = 0x7f0100b5;
+        public static int listPreferredItemHeight = 0x7f0100af;
+        public static int listPreferredItemHeightLarge = 0x7f0100b1;
+        public static int listPreferredItemHeightSmall = 0x7f0100b0;
+        public static int listPreferredItemPaddingLeft = 0x7f0100b2;
+        public static int listPreferredItemPaddingRight = 0x7f0100b3;
+        public static int liteMode = 0x7f010006;
+        public static int logo = 0x7f01003c;
+        public static int logoDescription = 0x7f010125;
+        public static int mapType = 0x7f010000;
+        public static int materialButtonStyle = 0x7f010137;
+        public static int materialCardViewStyle = 0x7f010138;
+        public static int materialUI = 0x7f01026e;
+        public static int maxActionInlineWidth = 0x7f0101af;
+        public static int maxButtonHeight = 0x7f01011f;
+        public static int maxImageSize = 0x7f01019a;
+        public static int maxThumbHidden = 0x7f010259;
+        public static int measureWithLargestChild = 0x7f0100ec;
+        public static int menu = 0x7f0101a3;
+        public static int messageCenterDividerColor = 0x7f010242;
+        public static int messageCenterEmptyMessageText = 0x7f010241;
+        public static int messageCenterEmptyMessageTextAppearance = 0x7f010240;
+        public static int messageCenterItemBackground = 0x7f01023b;
+        public static int messageCenterItemDateTextAppearance = 0x7f01023d;
+        public static int messageCenterItemIconEnabled = 0x7f010243;
+        public static int messageCenterItemIconPlaceholder = 0x7f010244;
+        public static int messageCenterItemTitleTextAppearance = 0x7f01023c;
+        public static int messageCenterStyle = 0x7f010247;
+        public static int messageNotSelectedText = 0x7f01023f;
+        public static int messageNotSelectedTextAppearance = 0x7f01023e;
+        public static int minThumbHidden = 0x7f010258;
+        public static int mixed_content_mode = 0x7f010248;
+        public static int multiChoiceItemLayout = 0x7f010055;
+        public static int navigationContentDescription = 0x7f010124;
+        public static int navigationIcon = 0x7f010123;
+        public static int navigationMode = 0x7f010036;
+        public static int navigationViewStyle = 0x7f010139;
+        public static int numericModifiers = 0x7f0100f0;
+        public static int orientation = 0x7f010251;
+        public static int overlapAnchor = 0x7f0100fb;
+        public static int paddingBottomNoButtons = 0x7f0100fd;
+        public static int paddingEnd = 0x7f010129;
+        public static int paddingStart = 0x7f010128;
+        public static int paddingTopNoTitle = 0x7f0100fe;
+        public static int panelBackground = 0x7f0100b9;
+        public static int panelMenuListTheme = 0x7f0100bb;
+        public static int panelMenuListWidth = 0x7f0100ba;
+        public static int passwordToggleContentDescription = 0x7f0101d7;
+        public static int passwordToggleDrawable = 0x7f0101d6;
+        public static int passwordToggleEnabled = 0x7f0101d5;
+        public static int passwordToggleTint = 0x7f0101d8;
+        public static int passwordToggleTintMode = 0x7f0101d9;
+        public static int popupMenuStyle = 0x7f0100a6;
+        public static int popupTheme = 0x7f01004f;
+        public static int popupWindowStyle = 0x7f0100a7;
+        public static int preserveIconSpacing = 0x7f0100f9;
+        public static int pressedTranslationZ = 0x7f010197;
+        public static int progressBarPadding = 0x7f010045;
+        public static int progressBarStyle = 0x7f010043;
+        public static int queryBackground = 0x7f01010a;
+        public static int queryHint = 0x7f010101;
+        public static int radioButtonStyle = 0x7f0100d5;
+        public static int ratingBarStyle = 0x7f0100d6;
+        public static int ratingBarStyleIndicator = 0x7f0100d7;
+        public static int ratingBarStyleSmall = 0x7f0100d8;
+        public static int reverseLayout = 0x7f01001f;
+        public static int rippleColor = 0x7f01013a;
+        public static int scopeUris = 0x7f01001c;
+        public static int scrimAnimationDuration = 0x7f01018e;
+        public static int scrimBackground = 0x7f01013b;
+        public static int scrimVisibleHeightTrigger = 0x7f01018d;
+        public static int searchHintIcon = 0x7f010106;
+        public static int searchIcon = 0x7f010105;
+        public static int searchViewStyle = 0x7f0100ae;
+        public static int seekBarStyle = 0x7f0100d9;
+        public static int selectableItemBackground = 0x7f01009e;
+        public static int selectableItemBackgroundBorderless = 0x7f01009f;
+        public static int showAsAction = 0x7f0100f1;
+        public static int showDividers = 0x7f0100ed;
+        public static int showMotionSpec = 0x7f01013c;
+        public static int showRangeLabels = 0x7f01025a;
+        public static int showText = 0x7f010116;
+        public static int showTitle = 0x7f010058;
+        public static int singleChoiceItemLayout = 0x7f010056;
+        public static int singleLine = 0x7f010180;
+        public static int singleSelection = 0x7f010181;
+        public static int snackbarButtonStyle = 0x7f0101ae;
+        public static int snackbarStyle = 0x7f0101ad;
+        public static int spanCount = 0x7f01001e;
+        public static int spinBars = 0x7f0100e5;
+        public static int spinnerDropDownItemStyle = 0x7f010099;
+        public static int spinnerStyle = 0x7f0100da;
+        public static int splitTrack = 0x7f010115;
+        public static int srcCompat = 0x7f01005a;
+        public static int stackFromEnd = 0x7f010020;
+        public static int state_above_anchor = 0x7f0100fc;
+        public static int state_collapsed = 0x7f010150;
+        public static int state_collapsible = 0x7f010151;
+        public static int state_liftable = 0x7f010153;
+        public static int state_lifted = 0x7f010152;
+        public static int statusBarBackground = 0x7f0101e7;
+        public static int statusBarScrim = 0x7f01018b;
+        public static int stepValue = 0x7f01026b;
+        public static int stepValueContinuously = 0x7f01026c;
+        public static int strokeColor = 0x7f01013d;
+        public static int strokeWidth = 0x7f01013e;
+        public static int subMenuArrow = 0x7f0100fa;
+        public static int submitBackground = 0x7f01010b;
+        public static int subtitle = 0x7f010038;
+        public static int subtitleTextAppearance = 0x7f010118;
+        public static int subtitleTextColor = 0x7f010127;
+        public static int subtitleTextStyle = 0x7f01003a;
+        public static int suggestionRowLayout = 0x7f010109;
+        public static int switchMinWidth = 0x7f010113;
+        public static int switchPadding = 0x7f010114;
+        public static int switchStyle = 0x7f0100db;
+        public static int switchTextAppearance = 0x7f010112;
+        public static int tabBackground = 0x7f0101b3;
+        public static int tabContentStart = 0x7f0101b2;
+        public static int tabGravity = 0x7f0101b9;
+        public static int tabIconTint = 0x7f0101c5;
+        public static int tabIconTintMode = 0x7f0101c6;
+        public static int tabIndicator = 0x7f0101b4;
+        public static int tabIndicatorAnimationDuration = 0x7f0101b6;
+        public static int tabIndicatorColor = 0x7f0101b0;
+        public static int tabIndicatorFullWidth = 0x7f0101b7;
+        public static int tabIndicatorGravity = 0x7f0101b5;
+        public static int tabIndicatorHeight = 0x7f0101b1;
+        public static int tabInlineLabel = 0x7f0101ba;
+        public static int tabMaxWidth = 0x7f0101bc;
+        public static int tabMinWidth = 0x7f0101bb;
+        public static int tabMode = 0x7f0101b8;
+        public static int tabPadding = 0x7f0101c4;
+        public static int tabPaddingBottom = 2130772419;
+        public static int tabPaddingEnd = 2130772418;
+        public static int tabPaddingStart = 2130772416;
+        public static int tabPaddingTop = 2130772417;
+        public static int tabRippleColor = 2130772423;
+        public static int tabSelectedTextColor = 2130772415;
+        public static int tabStyle = 2130772287;
+        public static int tabTextAppearance = 2130772413;
+        public static int tabTextColor = 2130772414;
+        public static int tabUnboundedRipple = 2130772424;
+        public static int textAboveThumbsColor = 2130772577;
+        public static int textAllCaps = 2130772064;
+        public static int textAppearanceBody1 = 2130772288;
+        public static int textAppearanceBody2 = 2130772289;
+        public static int textAppearanceButton = 2130772290;
+        public static int textAppearanceCaption = 2130772291;
+        public static int textAppearanceHeadline1 = 2130772292;
+        public static int textAppearanceHeadline2 = 2130772293;
+        public static int textAppearanceHeadline3 = 2130772294;
+        public static int textAppearanceHeadline4 = 2130772295;
+        public static int textAppearanceHeadline5 = 2130772296;
+        public static int textAppearanceHeadline6 = 2130772297;
+        public static int textAppearanceLargePopupMenu = 2130772112;
+        public static int textAppearanceListItem = 2130772150;
+        public static int textAppearanceListItemSecondary = 2130772151;
+        public static int textAppearanceListItemSmall = 2130772152;
+        public static int textAppearanceOverline = 2130772298;
+        public static int textAppearancePopupMenuHeader = 2130772114;
+        public static int textAppearanceSearchResultSubtitle = 2130772140;
+        public static int textAppearanceSearchResultTitle = 2130772139;
+        public static int textAppearanceSmallPopupMenu = 2130772113;
+        public static int textAppearanceSubtitle1 = 2130772299;
+        public static int textAppearanceSubtitle2 = 2130772300;
+        public static int textColorAlertDialogListItem = 2130772171;
+        public static int textColorSearchUrl = 2130772141;
+        public static int textEndPadding = 2130772345;
+        public static int textInputStyle = 2130772301;
+        public static int textSize = 2130772589;
+        public static int textStartPadding = 2130772344;
+        public static int theme = 2130772266;
+        public static int thickness = 2130772203;
+        public static int thumbDisabled = 2130772580;
+        public static int thumbNormal = 2130772578;
+        public static int thumbPressed = 2130772579;
+        public static int thumbShadow = 2130772581;
+        public static int thumbShadowBlur = 2130772585;
+        public static int thumbShadowColor = 2130772582;
+        public static int thumbShadowXOffset = 2130772583;
+        public static int thumbShadowYOffset = 2130772584;
+        public static int thumbTextPadding = 2130772241;
+        public static int thumbTint = 2130772236;
+        public static int thumbTintMode = 2130772237;
+        public static int tickMark = 2130772061;
+        public static int tickMarkTint = 2130772062;
+        public static int tickMarkTintMode = 2130772063;
+        public static int tint = 2130772059;
+        public static int tintMode = 2130772060;
+        public static int title = 2130772021;
+        public static int titleEnabled = 2130772369;
+        public static int titleMargin = 2130772249;
+        public static int titleMarginBottom = 2130772253;
+        public static int titleMarginEnd = 2130772251;
+        public static int titleMarginStart = 2130772250;
+        public static int titleMarginTop = 2130772252;
+        @Deprecated
+        public static int titleMargins = 2130772254;
+        public static int titleTextAppearance = 2130772247;
+        public static int titleTextColor = 2130772262;
+        public static int titleTextStyle = 2130772025;
+        public static int toolbarId = 2130772364;
+        public static int toolbarNavigationButtonStyle = 2130772133;
+        public static int toolbarStyle = 2130772132;
+        public static int tooltipForegroundColor = 2130772190;
+        public static int tooltipFrameBackground = 2130772189;
+        public static int tooltipText = 2130772214;
+        public static int track = 2130772238;
+        public static int trackTint = 2130772239;
+        public static int trackTintMode = 2130772240;
+        public static int ttcIndex = 2130772530;
+        public static int typeface = 2130772558;
+        public static int ua_state_highlighted = 2130772549;
+        public static int uiCompass = 2130771975;
+        public static int uiMapToolbar = 2130771983;
+        public static int uiRotateGestures = 2130771976;
+        public static int uiScrollGestures = 2130771977;
+        public static int uiTiltGestures = 2130771978;
+        public static int uiZoomControls = 2130771979;
+        public static int uiZoomGestures = 2130771980;
+        public static int urbanAirshipButtonLayoutResourceId = 2130772553;
+        public static int urbanAirshipFontPath = 2130772550;
+        public static int urbanAirshipMaxHeight = 2130772557;
+        public static int urbanAirshipMaxWidth = 2130772556;
+        public static int urbanAirshipSeparatedSpaceWidth = 2130772555;
+        public static int urbanAirshipStackedSpaceHeight = 2130772554;
+        public static int useCompatPadding = 2130772377;
+        public static int useViewLifecycle = 2130771981;
+        public static int valuesAboveThumbs = 2130772572;
+        public static int verticalSpacing = 2130772560;
+        public static int viewInflaterClass = 2130772192;
+        public static int voiceIcon = 2130772231;
+        public static int windowActionBar = 2130772074;
+        public static int windowActionBarOverlay = 2130772076;
+        public static int windowActionModeOverlay = 2130772077;
+        public static int windowFixedHeightMajor = 2130772081;
+        public static int windowFixedHeightMinor = 2130772079;
+        public static int windowFixedWidthMajor = 2130772078;
+        public static int windowFixedWidthMinor = 2130772080;
+        public static int windowMinWidthMajor = 2130772082;
+        public static int windowMinWidthMinor = 2130772083;
+        public static int windowNoTitle = 2130772075;
+        public static int zOrderOnTop = 2130771982;
+    }
+    public static final class animator {
+        public static int design_appbar_state_list_animator = 2131034112;
+        public static int design_fab_hide_motion_spec = 2131034113;
+        public static int design_fab_show_motion_spec = 2131034114;
+        public static int mtrl_btn_state_list_anim = 2131034115;
+        public static int mtrl_btn_unelevated_state_list_anim = 2131034116;
+        public static int mtrl_chip_state_list_anim = 2131034117;
+        public static int mtrl_fab_hide_motion_spec = 2131034118;
+        public static int mtrl_fab_show_motion_spec = 2131034119;
+        public static int mtrl_fab_transformation_sheet_collapse_spec = 2131034120;
+        public static int mtrl_fab_transformation_sheet_expand_spec = 2131034121;
+        public static int ua_iam_slide_in_bottom = 2131034122;
+        public static int ua_iam_slide_in_top = 2131034123;
+        public static int ua_iam_slide_out_bottom = 2131034124;
+        public static int ua_iam_slide_out_top = 2131034125;
+    }
+
+    public static final class anim {
+        public static int abc_fade_in = 2130968576;
+        public static int abc_fade_out = 2130968577;
+        public static int abc_grow_fade_in_from_bottom = 2130968578;
+        public static int abc_popup_enter = 2130968579;
+        public static int abc_popup_exit = 2130968580;
+        public static int abc_shrink_fade_out_from_bottom = 2130968581;
+        public static int abc_slide_in_bottom = 2130968582;
+        public static int abc_slide_in_top = 2130968583;
+        public static int abc_slide_out_bottom = 2130968584;
+        public static int abc_slide_out_top = 2130968585;
+        public static int abc_tooltip_enter = 2130968586;
+        public static int abc_tooltip_exit = 2130968587;
+        public static int design_bottom_sheet_slide_in = 2130968588;
+        public static int design_bottom_sheet_slide_out = 2130968589;
+        public static int design_snackbar_in = 2130968590;
+        public static int design_snackbar_out = 2130968591;
+        public static int slide_in_left_to_right = 2130968592;
+        public static int slide_in_right_to_left = 2130968593;
+        public static int slide_out_left_to_right = 2130968594;
+        public static int slide_out_right_to_left = 2130968595;
     }
 }

@@ -284,5 +284,1635 @@ public final class R {
     public static int Chip_android_text = 3;
     public static int Chip_android_textAppearance = 0;
     public static int Chip_checkedIcon = 25;
+        public static int Chip_closeIcon = 5;
+        public static int Chip_hideMotionSpec = 6;
+        public static int Chip_rippleColor = 7;
+        public static int Chip_showMotionSpec = 8;
+        public static int Chip_chipBackgroundColor = 9;
+        public static int Chip_chipMinHeight = 10;
+        public static int Chip_chipCornerRadius = 11;
+        public static int Chip_chipStrokeColor = 12;
+        public static int Chip_chipStrokeWidth = 13;
+        public static int Chip_chipIconVisible = 14;
+        public static int Chip_chipIconEnabled = 15;
+        public static int Chip_chipIcon = 16;
+        public static int Chip_chipIconTint = 17;
+        public static int Chip_chipIconSize = 18;
+        public static int Chip_closeIconVisible = 19;
+        public static int Chip_closeIconEnabled = 20;
+        public static int Chip_closeIconTint = 21;
+        public static int Chip_closeIconSize = 22;
+        public static int Chip_checkedIconVisible = 23;
+        public static int Chip_checkedIconEnabled = 24;
+        public static int Chip_chipStartPadding = 26;
+        public static int Chip_iconStartPadding = 27;
+        public static int Chip_iconEndPadding = 28;
+        public static int Chip_textStartPadding = 29;
+        public static int Chip_textEndPadding = 30;
+        public static int Chip_closeIconStartPadding = 31;
+        public static int Chip_closeIconEndPadding = 32;
+        public static int Chip_chipEndPadding = 33;
+        public static final int[] ChipGroup = { 2130772349, 2130772350, 2130772351, 2130772352, 2130772353, 2130772354 };
+
+        public static int ChipGroup_chipSpacing = 0;
+        public static int ChipGroup_chipSpacingHorizontal = 1;
+        public static int ChipGroup_chipSpacingVertical = 2;
+        public static int ChipGroup_checkedChip = 5;
+        public static int ChipGroup_singleLine = 3;
+        public static int ChipGroup_singleSelection = 4;
+
+        public static final int[] CollapsingToolbarLayout = { 2130772021, 2130772355, 2130772356, 2130772357, 2130772358, 2130772359, 2130772360, 2130772361, 2130772362, 2130772363, 2130772364, 2130772365, 2130772366, 2130772367, 2130772368, 2130772369 };
+
+        public static int CollapsingToolbarLayout_title = 0;
+        public static int CollapsingToolbarLayout_expandedTitleMargin = 1;
+        public static int CollapsingToolbarLayout_expandedTitleMarginStart = 2;
+        public static int CollapsingToolbarLayout_expandedTitleMarginTop = 3;
+        public static int CollapsingToolbarLayout_expandedTitleMarginEnd = 4;
+        public static int CollapsingToolbarLayout_expandedTitleMarginBottom = 5;
+        public static int CollapsingToolbarLayout_expandedTitleTextAppearance = 6;
+        public static int CollapsingToolbarLayout_collapsedTitleTextAppearance = 7;
+        public static int CollapsingToolbarLayout_contentScrim = 8;
+        public static int CollapsingToolbarLayout_statusBarScrim = 9;
+        public static int CollapsingToolbarLayout_toolbarId = 10;
+        public static int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 11;
+        public static int CollapsingToolbarLayout_scrimAnimationDuration = 12;
+        public static int CollapsingToolbarLayout_collapsedTitleGravity = 13;
+        public static int CollapsingToolbarLayout_expandedTitleGravity = 14;
+        public static int CollapsingToolbarLayout_titleEnabled = 15;
+        public static final int[] CollapsingToolbarLayout_Layout = { 2130772370, 2130772371 };
+
+        public static int CollapsingToolbarLayout_Layout_layout_collapseMode = 0;
+        public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
+        public static final int[] ColorStateListItem = { 16843173, 16843551, 2130772519 };
+
+        public static int ColorStateListItem_android_color = 0;
+        public static int ColorStateListItem_android_alpha = 1;
+        public static int ColorStateListItem_alpha = 2;
+        public static final int[] CompoundButton = { 16843015, 2130772194, 2130772195 };
+
+        public static int CompoundButton_android_button = 0;
+        public static int CompoundButton_buttonTint = 1;
+        public static int CompoundButton_buttonTintMode = 2;
+        public static final int[] ConstraintLayout_Layout = { 16842948, 16843039, 16843040, 16843071, 16843072, 2130772462, 2130772463, 2130772464, 2130772465, 2130772466, 2130772469, 2130772470, 2130772471, 2130772472, 2130772473, 2130772474, 2130772475, 2130772476, 2130772477, 2130772478, 2130772479, 2130772480, 2130772481, 2130772482, 2130772483, 2130772484, 2130772485, 2130772486, 2130772487, 2130772488, 2130772489, 2130772490, 2130772491, 2130772492, 2130772493, 2130772494, 2130772495, 2130772496, 2130772497, 2130772498, 2130772499, 2130772500, 2130772501, 2130772502, 2130772503, 2130772504, 2130772505, 2130772506, 2130772507, 2130772508, 2130772509, 2130772510, 2130772511, 2130772512, 2130772513, 2130772514, 2130772515, 2130772516, 2130772517, 2130772518 };
+
+        public static int ConstraintLayout_Layout_android_orientation = 0;
+        public static int ConstraintLayout_Layout_android_maxWidth = 1;
+        public static int ConstraintLayout_Layout_android_maxHeight = 2;
+        public static int ConstraintLayout_Layout_android_minWidth = 3;
+        public static int ConstraintLayout_Layout_android_minHeight = 4;
+        public static int ConstraintLayout_Layout_barrierAllowsGoneWidgets = 5;
+        public static int ConstraintLayout_Layout_barrierDirection = 6;
+        public static int ConstraintLayout_Layout_chainUseRtl = 7;
+        public static int ConstraintLayout_Layout_constraintSet = 8;
+        public static int ConstraintLayout_Layout_constraint_referenced_ids = 9;
+        public static int ConstraintLayout_Layout_layout_constrainedHeight = 10;
+        public static int ConstraintLayout_Layout_layout_constrainedWidth = 11;
+        public static int ConstraintLayout_Layout_layout_constraintBaseline_creator = 12;
+        public static int ConstraintLayout_Layout_layout_constraintBaseline_toBaselineOf = 13;
+        public static int ConstraintLayout_Layout_layout_constraintBottom_creator = 14;
+        public static int ConstraintLayout_Layout_layout_constraintBottom_toBottomOf = 15;
+        public static int ConstraintLayout_Layout_layout_constraintBottom_toTopOf = 16;
+        public static int ConstraintLayout_Layout_layout_constraintCircle = 17;
+        public static int ConstraintLayout_Layout_layout_constraintCircleAngle = 18;
+        public static int ConstraintLayout_Layout_layout_constraintCircleRadius = 19;
+        public static int ConstraintLayout_Layout_layout_constraintDimensionRatio = 20;
+        public static int ConstraintLayout_Layout_layout_constraintEnd_toEndOf = 21;
+        public static int ConstraintLayout_Layout_layout_constraintEnd_toStartOf = 22;
+        public static int ConstraintLayout_Layout_layout_constraintGuide_begin = 23;
+        public static int ConstraintLayout_Layout_layout_constraintGuide_end = 24;
+        public static int ConstraintLayout_Layout_layout_constraintGuide_percent = 25;
+        public static int ConstraintLayout_Layout_layout_constraintHeight_default = 26;
+        public static int ConstraintLayout_Layout_layout_constraintHeight_max = 27;
+        public static int ConstraintLayout_Layout_layout_constraintHeight_min = 28;
+        public static int ConstraintLayout_Layout_layout_constraintHeight_percent = 29;
+        public static int ConstraintLayout_Layout_layout_constraintHorizontal_bias = 30;
+        public static int ConstraintLayout_Layout_layout_constraintHorizontal_chainStyle = 31;
+        public static int ConstraintLayout_Layout_layout_constraintHorizontal_weight = 32;
+        public static int ConstraintLayout_Layout_layout_constraintLeft_creator = 33;
+        public static int ConstraintLayout_Layout_layout_constraintLeft_toLeftOf = 34;
+        public static int ConstraintLayout_Layout_layout_constraintLeft_toRightOf = 35;
+        public static int ConstraintLayout_Layout_layout_constraintRight_creator = 36;
+        public static int ConstraintLayout_Layout_layout_constraintRight_toLeftOf = 37;
+        public static int ConstraintLayout_Layout_layout_constraintRight_toRightOf = 38;
+        public static int ConstraintLayout_Layout_layout_constraintStart_toEndOf = 39;
+        public static int ConstraintLayout_Layout_layout_constraintStart_toStartOf = 40;
+        public static int ConstraintLayout_Layout_layout_constraintTop_creator = 41;
+        public static int ConstraintLayout_Layout_layout_constraintTop_toBottomOf = 42;
+        public static int ConstraintLayout_Layout_layout_constraintTop_toTopOf = 43;
+        public static int ConstraintLayout_Layout_layout_constraintVertical_bias = 44;
+        public static int ConstraintLayout_Layout_layout_constraintVertical_chainStyle = 45;
+        public static int ConstraintLayout_Layout_layout_constraintVertical_weight = 46;
+        public static int ConstraintLayout_Layout_layout_constraintWidth_default = 47;
+        public static int ConstraintLayout_Layout_layout_constraintWidth_max = 48;
+        public static int ConstraintLayout_Layout_layout_constraintWidth_min = 49;
+        public static int ConstraintLayout_Layout_layout_constraintWidth_percent = 50;
+        public static int ConstraintLayout_Layout_layout_editor_absoluteX = 51;
+        public static int ConstraintLayout_Layout_layout_editor_absoluteY = 52;
+        public static int ConstraintLayout_Layout_layout_goneMarginBottom = 53;
+        public static int ConstraintLayout_Layout_layout_goneMarginEnd = 54;
+        public static int ConstraintLayout_Layout_layout_goneMarginLeft = 55;
+        public static int ConstraintLayout_Layout_layout_goneMarginRight = 56;
+        public static int ConstraintLayout_Layout_layout_goneMarginStart = 57;
+        public static int ConstraintLayout_Layout_layout_goneMarginTop = 58;
+        public static int ConstraintLayout_Layout_layout_optimizationLevel = 59;
+        public static final int[] ConstraintLayout_placeholder = { 2130772467, 2130772468 };
+
+        public static int ConstraintLayout_placeholder_content = 0;
+        public static int ConstraintLayout_placeholder_emptyVisibility = 1;
+        public static final int[] ConstraintSet = { 16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130772469, 2130772470, 2130772471, 2130772472, 2130772473, 2130772474, 2130772475, 2130772476, 2130772477, 2130772478, 2130772479, 2130772480, 2130772481, 2130772482, 2130772483, 2130772484, 2130772485, 2130772486, 2130772487, 2130772488, 2130772489, 2130772490, 2130772491, 2130772492, 2130772493, 2130772494, 2130772495, 2130772496, 2130772497, 2130772498, 2130772499, 2130772500, 2130772501, 2130772502, 2130772503, 2130772504, 2130772505, 2130772506, 2130772507, 2130772508, 2130772509, 2130772510, 2130772511, 2130772512, 2130772513, 2130772514, 2130772515, 2130772516, 2130772517 };
+
+        public static int ConstraintSet_android_orientation = 0;
+        public static int ConstraintSet_android_id = 1;
+        public static int ConstraintSet_android_visibility = 2;
+        public static int ConstraintSet_android_layout_height = 4;
+        public static int ConstraintSet_android_layout_width = 3;
+        public static int ConstraintSet_android_layout_marginLeft = 5;
+        public static int ConstraintSet_android_layout_marginTop = 6;
+        public static int ConstraintSet_android_layout_marginRight = 7;
+        public static int ConstraintSet_android_layout_marginBottom = 8;
+        public static int ConstraintSet_android_alpha = 9;
+        public static int ConstraintSet_android_transformPivotX = 10;
+        public static int ConstraintSet_android_transformPivotY = 11;
+        public static int ConstraintSet_android_translationX = 12;
+        public static int ConstraintSet_android_translationY = 13;
+        public static int ConstraintSet_android_scaleX = 14;
+        public static int ConstraintSet_android_scaleY = 15;
+        public static int ConstraintSet_android_rotation = 16;
+        public static int ConstraintSet_android_rotationX = 17;
+        public static int ConstraintSet_android_rotationY = 18;
+        public static int ConstraintSet_android_layout_marginStart = 19;
+        public static int ConstraintSet_android_layout_marginEnd = 20;
+        public static int ConstraintSet_android_translationZ = 21;
+        public static int ConstraintSet_android_elevation = 22;
+        public static int ConstraintSet_layout_constrainedHeight = 23;
+        public static int ConstraintSet_layout_constrainedWidth = 24;
+        public static int ConstraintSet_layout_constraintBaseline_creator = 25;
+        public static int ConstraintSet_layout_constraintBaseline_toBaselineOf = 26;
+        public static int ConstraintSet_layout_constraintBottom_creator = 27;
+        public static int ConstraintSet_layout_constraintBottom_toBottomOf = 28;
+        public static int ConstraintSet_layout_constraintBottom_toTopOf = 29;
+        public static int ConstraintSet_layout_constraintCircle = 30;
+        public static int ConstraintSet_layout_constraintCircleAngle = 31;
+        public static int ConstraintSet_layout_constraintCircleRadius = 32;
+        public static int ConstraintSet_layout_constraintDimensionRatio = 33;
+        public static int ConstraintSet_layout_constraintEnd_toEndOf = 34;
+        public static int ConstraintSet_layout_constraintEnd_toStartOf = 35;
+        public static int ConstraintSet_layout_constraintGuide_begin = 36;
+        public static int ConstraintSet_layout_constraintGuide_end = 37;
+        public static int ConstraintSet_layout_constraintGuide_percent = 38;
+        public static int ConstraintSet_layout_constraintHeight_default = 39;
+        public static int ConstraintSet_layout_constraintHeight_max = 40;
+        public static int ConstraintSet_layout_constraintHeight_min = 41;
+        public static int ConstraintSet_layout_constraintHeight_percent = 42;
+        public static int ConstraintSet_layout_constraintHorizontal_bias = 43;
+        public static int ConstraintSet_layout_constraintHorizontal_chainStyle = 44;
+        public static int ConstraintSet_layout_constraintHorizontal_weight = 45;
+        public static int ConstraintSet_layout_constraintLeft_creator = 46;
+        public static int ConstraintSet_layout_constraintLeft_toLeftOf = 47;
+        public static int ConstraintSet_layout_constraintLeft_toRightOf = 48;
+        public static int ConstraintSet_layout_constraintRight_creator = 49;
+        public static int ConstraintSet_layout_constraintRight_toLeftOf = 50;
+        public static int ConstraintSet_layout_constraintRight_toRightOf = 51;
+        public static int ConstraintSet_layout_constraintStart_toEndOf = 52;
+        public static int ConstraintSet_layout_constraintStart_toStartOf = 53;
+        public static int ConstraintSet_layout_constraintTop_creator = 54;
+        public static int ConstraintSet_layout_constraintTop_toBottomOf = 55;
+        public static int ConstraintSet_layout_constraintTop_toTopOf = 56;
+        public static int ConstraintSet_layout_constraintVertical_bias = 57;
+        public static int ConstraintSet_layout_constraintVertical_chainStyle = 58;
+        public static int ConstraintSet_layout_constraintVertical_weight = 59;
+        public static int ConstraintSet_layout_constraintWidth_default = 60;
+        public static int ConstraintSet_layout_constraintWidth_max = 61;
+        public static int ConstraintSet_layout_constraintWidth_min = 62;
+        public static int ConstraintSet_layout_constraintWidth_percent = 63;
+        public static int ConstraintSet_layout_editor_absoluteX = 64;
+        public static int ConstraintSet_layout_editor_absoluteY = 65;
+        public static int ConstraintSet_layout_goneMarginBottom = 66;
+        public static int ConstraintSet_layout_goneMarginEnd = 67;
+        public static int ConstraintSet_layout_goneMarginLeft = 68;
+        public static int ConstraintSet_layout_goneMarginRight = 69;
+        public static int ConstraintSet_layout_goneMarginStart = 70;
+        public static int ConstraintSet_layout_goneMarginTop = 71;
+        public static final int[] CoordinatorLayout = { 2130772454, 2130772455 };
+
+        public static int CoordinatorLayout_keylines = 0;
+        public static int CoordinatorLayout_statusBarBackground = 1;
+        public static final int[] CoordinatorLayout_Layout = { 16842931, 2130772456, 2130772457, 2130772458, 2130772459, 2130772460, 2130772461 };
+
+        public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+        public static int CoordinatorLayout_Layout_layout_behavior = 1;
+        public static int CoordinatorLayout_Layout_layout_anchor = 2;
+        public static int CoordinatorLayout_Layout_layout_keyline = 3;
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+        public static final int[] DesignTheme = { 2130772271, 2130772272 };
+
+        public static int DesignTheme_bottomSheetDialogTheme = 0;
+        public static int DesignTheme_bottomSheetStyle = 1;
+        public static final int[] DrawerArrowToggle = { 2130772196, 2130772197, 2130772198, 2130772199, 2130772200, 2130772201, 2130772202, 2130772203 };
+
+        public static int DrawerArrowToggle_color = 0;
+        public static int DrawerArrowToggle_spinBars = 1;
+        public static int DrawerArrowToggle_drawableSize = 2;
+        public static int DrawerArrowToggle_gapBetweenBars = 3;
+        public static int DrawerArrowToggle_arrowHeadLength = 4;
+        public static int DrawerArrowToggle_arrowShaftLength = 5;
+        public static int DrawerArrowToggle_barLength = 6;
+        public static int DrawerArrowToggle_thickness = 7;
+        public static final int[] FloatingActionButton = { 2130772046, 2130772267, 2130772268, 2130772278, 2130772282, 2130772284, 2130772372, 2130772373, 2130772374, 2130772375, 2130772376, 2130772377, 2130772378 };
+
+        public static int FloatingActionButton_elevation = 0;
+        public static int FloatingActionButton_backgroundTint = 1;
+        public static int FloatingActionButton_backgroundTintMode = 2;
+        public static int FloatingActionButton_hideMotionSpec = 3;
+        public static int FloatingActionButton_rippleColor = 4;
+        public static int FloatingActionButton_showMotionSpec = 5;
+        public static int FloatingActionButton_fabSize = 6;
+        public static int FloatingActionButton_fabCustomSize = 7;
+        public static int FloatingActionButton_hoveredFocusedTranslationZ = 8;
+        public static int FloatingActionButton_pressedTranslationZ = 9;
+        public static int FloatingActionButton_borderWidth = 10;
+        public static int FloatingActionButton_useCompatPadding = 11;
+        public static int FloatingActionButton_maxImageSize = 12;
+        public static final int[] FloatingActionButton_Behavior_Layout = { 2130772379 };
+
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+        public static final int[] FlowLayout = { 2130772380, 2130772381, 2130772559, 2130772560, 2130772561, 2130772562 };
+
+        public static int FlowLayout_itemSpacing = 0;
+        public static int FlowLayout_lineSpacing = 1;
+        public static int FlowLayout_horizontalSpacing = 2;
+        public static int FlowLayout_verticalSpacing = 3;
+        public static int FlowLayout_orientation = 4;
+        public static int FlowLayout_debugDraw = 5;
+        public static final int[] FlowLayout_LayoutParams = { 2130772563, 2130772564, 2130772565 };
+
+        public static int FlowLayout_LayoutParams_layout_newLine = 0;
+        public static int FlowLayout_LayoutParams_layout_horizontalSpacing = 1;
+        public static int FlowLayout_LayoutParams_layout_verticalSpacing = 2;
+        public static final int[] FontFamily = { 2130772520, 2130772521, 2130772522, 2130772523, 2130772524, 2130772525 };
+
+        public static int FontFamily_fontProviderAuthority = 0;
+        public static int FontFamily_fontProviderPackage = 1;
+        public static int FontFamily_fontProviderQuery = 2;
+        public static int FontFamily_fontProviderCerts = 3;
+        public static int FontFamily_fontProviderFetchStrategy = 4;
+        public static int FontFamily_fontProviderFetchTimeout = 5;
+        public static final int[] FontFamilyFont = { 16844082, 16844083, 16844095, 16844143, 16844144, 2130772526, 2130772527, 2130772528, 2130772529, 2130772530 };
+
+        public static int FontFamilyFont_android_font = 0;
+        public static int FontFamilyFont_android_fontWeight = 1;
+        public static int FontFamilyFont_android_fontStyle = 2;
+        public static int FontFamilyFont_android_ttcIndex = 3;
+        public static int FontFamilyFont_android_fontVariationSettings = 4;
+        public static int FontFamilyFont_fontStyle = 5;
+        public static int FontFamilyFont_font = 6;
+        public static int FontFamilyFont_fontWeight = 7;
+        public static int FontFamilyFont_fontVariationSettings = 8;
+        public static int FontFamilyFont_ttcIndex = 9;
+        public static final int[] ForegroundLinearLayout = { 16843017, 16843264, 2130772382 };
+
+        public static int ForegroundLinearLayout_android_foreground = 0;
+        public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+        public static final int[] GradientColor = { 16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051 };
+
+        public static int GradientColor_android_centerColor = 7;
+        public static int GradientColor_android_centerX = 3;
+        public static int GradientColor_android_centerY = 4, GradientColor_android_endColor = 1,
+            GradientColor_android_endX = 10, GradientColor_android_endY = 11,
+            GradientColor_android_gradientRadius = 5, GradientColor_android_startColor = 0,
+            GradientColor_android_startX = 8, GradientColor_android_startY = 9,
+            GradientColor_android_tileMode = 6, GradientColor_android_type = 2;
+        public static final int[] GradientColorItem = new int[] {16843173, 16844052};
+        public static int GradientColorItem_android_color = 0, GradientColorItem_android_offset = 1;
+        public static final int[] LinearConstraintLayout = new int[] {16842948};
+        public static int LinearConstraintLayout_android_orientation = 0;
+        public static final int[] LinearLayoutCompat = new int[] {
+            16842927,
+            16842948,
+            16843046,
+            16843047,
+            16843048,
+            2130772029,
+            2130772204,
+            2130772205,
+            2130772206
+        };
+        public static int LinearLayoutCompat_android_baselineAligned = 2,
+            LinearLayoutCompat_android_baselineAlignedChildIndex = 3,
+            LinearLayoutCompat_android_gravity = 0, LinearLayoutCompat_android_orientation = 1,
+            LinearLayoutCompat_android_weightSum = 4, LinearLayoutCompat_divider = 5,
+            LinearLayoutCompat_dividerPadding = 8,
+            LinearLayoutCompat_measureWithLargestChild = 6, LinearLayoutCompat_showDividers = 7;
+        public static final int[] LinearLayoutCompat_Layout = new int[] {
+            16842931, 16842996, 16842997, 16843137
+        };
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0,
+            LinearLayoutCompat_Layout_android_layout_height = 2,
+            LinearLayoutCompat_Layout_android_layout_weight = 3,
+            LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static final int[] ListPopupWindow = new int[] {16843436, 16843437};
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0,
+            ListPopupWindow_android_dropDownVerticalOffset = 1;
+        public static final int[] LoadingImageView = new int[] {
+            2130771991, 2130771992, 2130771993
+        };
+        public static int LoadingImageView_circleCrop = 2,
+            LoadingImageView_imageAspectRatio = 1,
+            LoadingImageView_imageAspectRatioAdjust = 0;
+        public static final int[] MapAttrs = new int[] {
+            2130771968,
+            2130771969,
+            2130771970,
+            2130771971,
+            2130771972,
+            2130771973,
+            2130771974,
+            2130771975,
+            2130771976,
+            2130771977,
+            2130771978,
+            2130771979,
+            2130771980,
+            2130771981,
+            2130771982,
+            2130771983,
+            2130771984,
+            2130771985,
+            2130771986,
+            2130771987,
+            2130771988,
+            2130771989,
+            2130771990
+        };
+        public static int MapAttrs_ambientEnabled = 16, MapAttrs_cameraBearing = 1,
+            MapAttrs_cameraMaxZoomPreference = 18, MapAttrs_cameraMinZoomPreference = 17,
+            MapAttrs_cameraTargetLat = 2, MapAttrs_cameraTargetLng = 3, MapAttrs_cameraTilt = 4,
+            MapAttrs_cameraZoom = 5, MapAttrs_latLngBoundsNorthEastLatitude = 21,
+            MapAttrs_latLngBoundsNorthEastLongitude = 22,
+            MapAttrs_latLngBoundsSouthWestLatitude = 19,
+            MapAttrs_latLngBoundsSouthWestLongitude = 20, MapAttrs_liteMode = 6,
+            MapAttrs_mapType = 0, MapAttrs_uiCompass = 7, MapAttrs_uiMapToolbar = 15,
+            MapAttrs_uiRotateGestures = 8, MapAttrs_uiScrollGestures = 9,
+            MapAttrs_uiTiltGestures = 10, MapAttrs_uiZoomControls = 11,
+            MapAttrs_uiZoomGestures = 12, MapAttrs_useViewLifecycle = 13, MapAttrs_zOrderOnTop = 14;
+        public static final int[] MaterialButton = new int[] {
+            16843191,
+            16843192,
+            16843193,
+            16843194,
+            2130772027,
+            2130772215,
+            2130772216,
+            2130772267,
+            2130772268,
+            2130772282,
+            2130772285,
+            2130772286,
+            2130772383,
+            2130772384,
+            2130772385,
+            2130772386
+        };
+        public static int MaterialButton_android_insetBottom = 3,
+            MaterialButton_android_insetLeft = 0,
+            MaterialButton_android_insetRight = 1, MaterialButton_android_insetTop = 2,
+            MaterialButton_backgroundTint = 7, MaterialButton_backgroundTintMode = 8,
+            MaterialButton_cornerRadius = 15, MaterialButton_icon = 4,
+            MaterialButton_iconGravity = 14, MaterialButton_iconPadding = 13,
+            MaterialButton_iconSize = 12, MaterialButton_iconTint = 5,
+            MaterialButton_iconTintMode = 6, MaterialButton_rippleColor = 9,
+            MaterialButton_strokeColor = 10, MaterialButton_strokeWidth = 11;
+        public static final int[] MaterialCardView = new int[] {2130772285, 2130772286};
+        public static int MaterialCardView_strokeColor = 0, MaterialCardView_strokeWidth = 1;
+        public static final int[] MaterialComponentsTheme = new int[] {
+            2130772157,
+            2130772158,
+            2130772159,
+            2130772166,
+            2130772180,
+            2130772271,
+            2130772272,
+            2130772273,
+            2130772274,
+            2130772275,
+            2130772276,
+            2130772277,
+            2130772279,
+            2130772280,
+            2130772281,
+            2130772283,
+            2130772287,
+            2130772288,
+            2130772289,
+            2130772290,
+            2130772291,
+            2130772292,
+            2130772293,
+            2130772294,
+            2130772295,
+            2130772296,
+            2130772297,
+            2130772298,
+            2130772299,
+            2130772300,
+            2130772301,
+            2130772398
+        };
+        public static int MaterialComponentsTheme_bottomSheetDialogTheme = 5,
+            MaterialComponentsTheme_bottomSheetStyle = 6,
+            MaterialComponentsTheme_chipGroupStyle = 7,
+            MaterialComponentsTheme_chipStandaloneStyle = 8,
+            MaterialComponentsTheme_chipStyle = 9, MaterialComponentsTheme_colorAccent = 2,
+            MaterialComponentsTheme_colorBackgroundFloating = 3,
+            MaterialComponentsTheme_colorPrimary = 0,
+            MaterialComponentsTheme_colorPrimaryDark = 1,
+            MaterialComponentsTheme_colorSecondary = 10,
+            MaterialComponentsTheme_editTextStyle = 4,
+            MaterialComponentsTheme_floatingActionButtonStyle = 11,
+            MaterialComponentsTheme_materialButtonStyle = 12,
+            MaterialComponentsTheme_materialCardViewStyle = 13,
+            MaterialComponentsTheme_navigationViewStyle = 14,
+            MaterialComponentsTheme_scrimBackground = 15, MaterialComponentsTheme_tabStyle = 16,
+            MaterialComponentsTheme_textAppearanceBody1 = 17,
+            MaterialComponentsTheme_textAppearanceBody2 = 18,
+            MaterialComponentsTheme_textAppearanceButton = 19,
+            MaterialComponentsTheme_textAppearanceCaption = 20,
+            MaterialComponentsTheme_textAppearanceHeadline1 = 21,
+            MaterialComponentsTheme_textAppearanceHeadline2 = 22,
+            MaterialComponentsTheme_textAppearanceHeadline3 = 23,
+            MaterialComponentsTheme_textAppearanceHeadline4 = 24,
+            MaterialComponentsTheme_textAppearanceHeadline5 = 25,
+            MaterialComponentsTheme_textAppearanceHeadline6 = 26,
+            MaterialComponentsTheme_textAppearanceOverline = 27,
+            MaterialComponentsTheme_textAppearanceSubtitle1 = 28,
+            MaterialComponentsTheme_textAppearanceSubtitle2 = 29,
+            MaterialComponentsTheme_textInputStyle = 30,
+            MaterialComponentsTheme_snackbarButtonStyle = 31;
+        public static final int[] MenuGroup = new int[] {
+            16842766, 16842960, 16843156, 16843230, 16843231, 16843232
+        };
+        public static int MenuGroup_android_checkableBehavior = 5, MenuGroup_android_enabled = 0,
+            MenuGroup_android_id = 1, MenuGroup_android_menuCategory = 3,
+            MenuGroup_android_orderInCategory = 4, MenuGroup_android_visible = 2;
+        public static final int[] MenuItem = new int[] {
+            16842754,
+            16842766,
+            16842960,
+            16843014,
+            16843156,
+            16843230,
+            16843231,
+            16843233,
+            16843234,
+            16843235,
+            16843236,
+            16843237,
+            16843375,
+            2130772207,
+            2130772208,
+            2130772209,
+            2130772210,
+            2130772211,
+            2130772212,
+            2130772213,
+            2130772214,
+            2130772215,
+            2130772216
+        };
+        public static int MenuItem_actionLayout = 16, MenuItem_actionProviderClass = 18,
+            MenuItem_actionViewClass = 17, MenuItem_alphabeticModifiers = 13,
+            MenuItem_android_alphabeticShortcut = 9, MenuItem_android_checkable = 11,
+            MenuItem_android_checked = 3, MenuItem_android_enabled = 1, MenuItem_android_icon = 0,
+            MenuItem_android_id = 2, MenuItem_android_menuCategory = 5,
+            MenuItem_android_numericShortcut = 10, MenuItem_android_onClick = 12,
+            MenuItem_android_orderInCategory = 6, MenuItem_android_title = 7,
+            MenuItem_android_titleCondensed = 8, MenuItem_android_visible = 4,
+            MenuItem_contentDescription = 19, MenuItem_iconTint = 21, MenuItem_iconTintMode = 22,
+            MenuItem_numericModifiers = 14, MenuItem_showAsAction = 15, MenuItem_tooltipText = 20;
+        public static final int[] MenuView = new int[] {
+            16842926,
+            16843052,
+            16843053,
+            16843054,
+            16843055,
+            16843056,
+            16843057,
+            2130772217,
+            2130772218
+        };
+        public static int MenuView_android_headerBackground = 4,
+            MenuView_android_horizontalDivider = 2, MenuView_android_itemBackground = 5,
+            MenuView_android_itemIconDisabledAlpha = 6, MenuView_android_itemTextAppearance = 1,
+            MenuView_android_verticalDivider = 3, MenuView_android_windowAnimationStyle = 0,
+            MenuView_preserveIconSpacing = 7, MenuView_subMenuArrow = 8;
+        public static final int[] MessageCenter = new int[] {
+            2130772539,
+            2130772540,
+            2130772541,
+            2130772542,
+            2130772543,
+            2130772544,
+            2130772545,
+            2130772546,
+            2130772547,
+            2130772548
+        };
+        public static int MessageCenter_messageCenterDividerColor = 7,
+            MessageCenter_messageCenterEmptyMessageText = 6,
+            MessageCenter_messageCenterEmptyMessageTextAppearance = 5,
+            MessageCenter_messageCenterItemBackground = 0,
+            MessageCenter_messageCenterItemDateTextAppearance = 2,
+            MessageCenter_messageCenterItemIconEnabled = 8,
+            MessageCenter_messageCenterItemIconPlaceholder = 9,
+            MessageCenter_messageCenterItemTitleTextAppearance = 1,
+            MessageCenter_messageNotSelectedText = 4,
+            MessageCenter_messageNotSelectedTextAppearance = 3;
+        public static final int[] MvxBinding = new int[] { 2130772532, 2130772533 };
+        public static int MvxBinding_MvxBind = 0, MvxBinding_MvxLang = 1;
+        public static final int[] MvxControl = new int[] { 2130772534 };
+        public static int MvxControl_MvxTemplate = 0;
+        public static final int[] MvxExpandableListView = new int[] { 2130772537 };
+        public static int MvxExpandableListView_MvxGroupItemTemplate = 0;
+        public static final int[] MvxImageView = new int[] { 2130772538 };
+        public static int MvxImageView_MvxSource = 0;
+        public static final int[] MvxListView = new int[] { 2130772535, 2130772536 };
+        public static int MvxListView_MvxDropDownItemTemplate = 1,
+            MvxListView_MvxItemTemplate = 0;
+        public static final int[] MvxRecyclerView = new int[] { 2130772531 };
+        public static int MvxRecyclerView_MvxTemplateSelector = 0;
+        public static final int[] NavigationView = new int[] {
+            16842964,
+            16842973,
+            16843039,
+            2130772046,
+            2130772387,
+            2130772388,
+            2130772389,
+            2130772390,
+            2130772391,
+            2130772392,
+            2130772393,
+            2130772394
+        };
+        public static int NavigationView_android_background = 0,
+            NavigationView_android_fitsSystemWindows = 1, NavigationView_android_maxWidth = 2,
+            NavigationView_elevation = 3, NavigationView_headerLayout = 9,
+            NavigationView_itemBackground = 7, NavigationView_itemHorizontalPadding = 10,
+            NavigationView_itemIconPadding = 11, NavigationView_itemIconTint = 5,
+            NavigationView_itemTextAppearance = 8, NavigationView_itemTextColor = 6,
+            NavigationView_menu = 4;
+        public static final int[] PopupWindow = new int[] {
+            16843126, 16843465, 2130772219
+        };
+        public static int PopupWindow_android_popupAnimationStyle = 1,
+            PopupWindow_android_popupBackground = 0, PopupWindow_overlapAnchor = 2;
+        public static final int[] PopupWindowBackgroundState = new int[] { 2130772220 };
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+        public static final int[] RangeSliderControl = new int[] {
+            2130772566,
+            2130772567,
+            2130772568,
+            2130772569,
+            2130772570,
+            2130772571,
+            2130772572,
+            2130772573,
+            2130772574,
+            2130772575,
+            2130772576,
+            2130772577,
+            2130772578,
+            2130772579,
+            2130772580,
+            2130772581,
+            2130772582,
+            2130772583,
+            2130772584,
+            2130772585,
+            2130772586,
+            2130772587,
+            2130772588,
+            2130772589,
+            2130772590
+        };
+        public static int RangeSliderControl_absoluteMaxValue = 1,
+            RangeSliderControl_absoluteMinValue = 0,
+            RangeSliderControl_activateOnDefaultValues = 20,
+            RangeSliderControl_activeColor = 10, RangeSliderControl_alwaysActive = 5,
+            RangeSliderControl_barHeight = 8, RangeSliderControl_defaultColor = 9,
+            RangeSliderControl_internalPadding = 7, RangeSliderControl_materialUI = 24,
+            RangeSliderControl_maxThumbHidden = 3, RangeSliderControl_minThumbHidden = 2,
+            RangeSliderControl_showRangeLabels = 4, RangeSliderControl_stepValue = 21,
+            RangeSliderControl_stepValueContinuously = 22, RangeSliderControl_textAboveThumbsColor = 11,
+            RangeSliderControl_textSize = 23, RangeSliderControl_thumbDisabled = 14,
+            RangeSliderControl_thumbNormal = 12, RangeSliderControl_thumbPressed = 13,
+            RangeSliderControl_thumbShadow = 15, RangeSliderControl_thumbShadowBlur = 19,
+            RangeSliderControl_thumbShadowColor = 16, RangeSliderControl_thumbShadowXOffset = 17,
+            RangeSliderControl_thumbShadowYOffset = 18, RangeSliderControl_valuesAboveThumbs = 6;
+        public static final int[] RecycleListView = new int[] { 2130772221, 2130772222 };
+        public static int RecycleListView_paddingBottomNoButtons = 0,
+            RecycleListView_paddingTopNoTitle = 1;
+        public static final int[] RecyclerView = new int[] {
+            16842948,
+            16842993,
+            2130771997,
+            2130771998,
+            2130771999,
+            2130772000,
+            2130772001,
+            2130772002,
+            2130772003,
+            2130772004,
+            2130772005
+        };
+        public static int RecyclerView_android_descendantFocusability = 1,
+            RecyclerView_android_orientation = 0, RecyclerView_fastScrollEnabled = 6,
+            RecyclerView_fastScrollHorizontalThumbDrawable = 9,
+            RecyclerView_fastScrollHorizontalTrackDrawable = 10,
+            RecyclerView_fastScrollVerticalThumbDrawable = 7,
+            RecyclerView_fastScrollVerticalTrackDrawable = 8, RecyclerView_layoutManager = 2,
+            RecyclerView_reverseLayout = 4, RecyclerView_spanCount = 3,
+            RecyclerView_stackFromEnd = 5;
+        public static final int[] ScrimInsetsFrameLayout = new int[] { 2130772395 };
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+        public static final int[] ScrollingViewBehavior_Layout = new int[] { 2130772396 };
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+        public static final int[] SearchView = new int[] {
+            16842970,
+            16843039,
+            16843296,
+            16843364,
+            2130772223,
+            2130772224,
+            2130772225,
+            2130772226,
+            2130772227,
+            2130772228,
+            2130772229,
+            2130772230,
+            2130772231,
+            2130772232,
+            2130772233,
+            2130772234,
+            2130772235
+        };
+        public static int SearchView_android_focusable = 0, SearchView_android_imeOptions = 3,
+            SearchView_android_inputType = 2, SearchView_android_maxWidth = 1,
+            SearchView_closeIcon = 8, SearchView_commitIcon = 13,
+            SearchView_defaultQueryHint = 7, SearchView_goIcon = 9,
+            SearchView_iconifiedByDefault = 5, SearchView_layout = 4,
+            SearchView_queryBackground = 15, SearchView_queryHint = 6,
+            SearchView_searchHintIcon = 11, SearchView_searchIcon = 10,
+            SearchView_submitBackground = 16, SearchView_suggestionRowLayout = 14,
+            SearchView_voiceIcon = 12;
+        public static final int[] SignInButton = new int[] {
+            2130771994, 2130771995, 2130771996
+        };
+        public static int SignInButton_buttonSize = 0, SignInButton_colorScheme = 1,
+            SignInButton_scopeUris = 2;
+        public static final int[] Snackbar = new int[] { 2130772397, 2130772398 };
+        public static int Snackbar_snackbarButtonStyle = 1, Snackbar_snackbarStyle = 0;
+        public static final int[] SnackbarLayout = new int[] {
+            16843039, 2130772046, 2130772399
+        };
+        public static int SnackbarLayout_android_maxWidth = 0, SnackbarLayout_elevation = 1,
+            SnackbarLayout_maxActionInlineWidth = 2;
+        public static final int[] Spinner = new int[] {
+            16842930, 16843126, 16843131, 16843362, 2130772047
+        };
+        public static int Spinner_android_dropDownWidth = 3, Spinner_android_entries = 0,
+            Spinner_android_popupBackground = 1, Spinner_android_prompt = 2,
+            Spinner_popupTheme = 4;
+        public static final int[] StateListDrawable = new int[] {
+            16843036, 16843156, 16843157, 16843158, 16843532, 16843533
+        };
+        public static int StateListDrawable_android_constantSize = 3,
+            StateListDrawable_android_dither = 0, StateListDrawable_android_enterFadeDuration = 4,
+            StateListDrawable_android_exitFadeDuration = 5,
+            StateListDrawable_android_variablePadding = 2, StateListDrawable_android_visible = 1;
+        public static final int[] StateListDrawableItem = new int[] { 16843161 };
+        public static int StateListDrawableItem_android_drawable = 0;
+        public static final int[] States = new int[] { 2130772549 };
+        public static int States_ua_state_highlighted = 0;
+        public static final int[] SwitchCompat = new int[] {
+            16843044,
+            16843045,
+            16843074,
+            2130772236,
+            2130772237,
+            2130772238,
+            2130772239,
+            2130772240,
+            2130772241,
+            2130772242,
+            2130772243,
+            2130772244,
+            2130772245,
+            2130772246
+        };
+        public static int SwitchCompat_android_textOff = 1, SwitchCompat_android_textOn = 0,
+            SwitchCompat_android_thumb = 2, SwitchCompat_showText = 13,
+            SwitchCompat_splitTrack = 12, SwitchCompat_switchMinWidth = 10,
+            SwitchCompat_switchPadding = 11, SwitchCompat_switchTextAppearance = 9,
+            SwitchCompat_thumbTextPadding = 8, SwitchCompat_thumbTint = 3,
+            SwitchCompat_thumbTintMode = 4, SwitchCompat_track = 5, SwitchCompat_trackTint = 6,
+            SwitchCompat_trackTintMode = 7;
+        public static final int[] TabItem = new int[] {
+            16842754, 16842994, 16843087
+        };
+        public static int TabItem_android_icon = 0, TabItem_android_layout = 1,
+            TabItem_android_text = 2;
+        public static final int[] TabLayout = new int[] {
+            2130772400,
+            2130772401,
+            2130772402,
+            2130772403,
+            2130772404,
+            2130772405,
+            2130772406,
+            2130772407,
+            2130772408,
+            2130772409,
+            2130772410,
+            2130772411,
+            2130772412,
+            2130772413,
+            2130772414,
+            2130772415,
+            2130772416,
+            2130772417,
+            2130772418,
+            2130772419,
+            2130772420,
+            2130772421,
+            2130772422,
+            2130772423,
+            2130772424
+        };
+		public static final int[] TextAppearance = {
+			16842901, 16842902, 16842903, 16842904,
+			16842906, 16842907, 16843105, 16843106,
+			16843107, 16843108, 16843692, 2130772064,
+			2130772070, 2130772550
+		};
+		public static final int[] TextInputLayout = {
+			16842906, 16843088, 2130772425, 2130772426,
+			2130772427, 2130772428, 2130772429, 2130772430,
+			2130772431, 2130772432, 2130772433, 2130772434,
+			2130772435, 2130772436, 2130772437, 2130772438,
+			2130772439, 2130772440, 2130772441, 2130772442,
+			2130772443, 2130772444, 2130772445, 2130772446,
+			2130772447, 2130772448, 2130772449, 2130772450
+		};
+		public static final int[] Theme = {
+			2130772551
+		};
+		public static final int[] ThemeEnforcement = {
+			16842804, 2130772451, 2130772452
+		};
+		public static final int[] Toolbar = {
+			16842927, 16843072, 2130772021, 2130772024,
+			2130772028, 2130772040, 2130772041, 2130772042,
+			2130772043, 2130772044, 2130772045, 2130772047,
+			2130772247, 2130772248, 2130772249, 2130772250,
+			2130772251, 2130772252, 2130772253, 2130772254,
+			2130772255, 2130772256, 2130772257, 2130772258,
+			2130772259, 2130772260, 2130772261, 2130772262,
+			2130772263
+		};
+		public static final int[] UAWebView = {
+			2130772552
+		};
+		public static final int[] UrbanAirshipActionButton = {
+			16842753, 16842754
+		};
+		public static final int[] UrbanAirshipInAppButtonLayout = {
+			2130772553, 2130772554, 2130772555
+		};
+		public static final int[] UrbanAirshipLayout = {
+			2130772556, 2130772557
+		};
+		public static final int[] View = {
+			16842752, 16842970, 2130772264, 2130772265,
+			2130772266
+		};
+		public static final int[] ViewBackgroundHelper = {
+			16842964, 2130772267, 2130772268
+		};
+		public static final int[] ViewStubCompat = {
+			16842960, 16842994, 16842995
+		};
+
+		public static int TabLayout_tabBackground = 3;
+		public static int TabLayout_tabContentStart = 2;
+		public static int TabLayout_tabGravity = 9;
+		public static int TabLayout_tabIconTint = 21;
+		public static int TabLayout_tabIconTintMode = 22;
+		public static int TabLayout_tabIndicator = 4;
+		public static int TabLayout_tabIndicatorAnimationDuration = 6;
+		public static int TabLayout_tabIndicatorColor = 0;
+		public static int TabLayout_tabIndicatorFullWidth = 7;
+		public static int TabLayout_tabIndicatorGravity = 5;
+		public static int TabLayout_tabIndicatorHeight = 1;
+		public static int TabLayout_tabInlineLabel = 10;
+		public static int TabLayout_tabMaxWidth = 12;
+		public static int TabLayout_tabMinWidth = 11;
+		public static int TabLayout_tabMode = 8;
+		public static int TabLayout_tabPadding = 20;
+		public static int TabLayout_tabPaddingBottom = 19;
+		public static int TabLayout_tabPaddingEnd = 18;
+		public static int TabLayout_tabPaddingStart = 16;
+		public static int TabLayout_tabPaddingTop = 17;
+		public static int TabLayout_tabRippleColor = 23;
+		public static int TabLayout_tabSelectedTextColor = 15;
+		public static int TabLayout_tabTextAppearance = 13;
+		public static int TabLayout_tabTextColor = 14;
+		public static int TabLayout_tabUnboundedRipple = 24;
+		public static int TextAppearance_android_fontFamily = 10;
+		public static int TextAppearance_android_shadowColor = 6;
+		public static int TextAppearance_android_shadowDx = 7;
+		public static int TextAppearance_android_shadowDy = 8;
+		public static int TextAppearance_android_shadowRadius = 9;
+		public static int TextAppearance_android_textColor = 3;
+		public static int TextAppearance_android_textColorHint = 4;
+		public static int TextAppearance_android_textColorLink = 5;
+		public static int TextAppearance_android_textSize = 0;
+		public static int TextAppearance_android_textStyle = 2;
+		public static int TextAppearance_android_typeface = 1;
+		public static int TextAppearance_fontFamily = 12;
+		public static int TextAppearance_textAllCaps = 11;
+		public static int TextAppearance_urbanAirshipFontPath = 13;
+		public static int TextInputLayout_android_hint = 1;
+		public static int TextInputLayout_android_textColorHint = 0;
+		public static int TextInputLayout_boxBackgroundColor = 26;
+		public static int TextInputLayout_boxBackgroundMode = 19;
+		public static int TextInputLayout_boxCollapsedPaddingTop = 20;
+		public static int TextInputLayout_boxCornerRadiusBottomEnd = 24;
+		public static int TextInputLayout_boxCornerRadiusBottomStart = 23;
+		public static int TextInputLayout_boxCornerRadiusTopEnd = 22;
+		public static int TextInputLayout_boxCornerRadiusTopStart = 21;
+		public static int TextInputLayout_boxStrokeColor = 25;
+		public static int TextInputLayout_boxStrokeWidth = 27;
+		public static int TextInputLayout_counterEnabled = 10;
+		public static int TextInputLayout_counterMaxLength = 11;
+		public static int TextInputLayout_counterOverflowTextAppearance = 13;
+		public static int TextInputLayout_counterTextAppearance = 12;
+		public static int TextInputLayout_errorEnabled = 8;
+		public static int TextInputLayout_errorTextAppearance = 9;
+		public static int TextInputLayout_helperText = 5;
+		public static int TextInputLayout_helperTextEnabled = 6;
+		public static int TextInputLayout_helperTextTextAppearance = 7;
+		public static int TextInputLayout_hintAnimationEnabled = 3;
+		public static int TextInputLayout_hintEnabled = 2;
+		public static int TextInputLayout_hintTextAppearance = 4;
+		public static int TextInputLayout_passwordToggleContentDescription = 16;
+		public static int TextInputLayout_passwordToggleDrawable = 15;
+		public static int TextInputLayout_passwordToggleEnabled = 14;
+		public static int TextInputLayout_passwordToggleTint = 17;
+		public static int TextInputLayout_passwordToggleTintMode = 18;
+		public static int Theme_messageCenterStyle = 0;
+		public static int ThemeEnforcement_android_textAppearance = 0;
+		public static int ThemeEnforcement_enforceMaterialTheme = 1;
+		public static int ThemeEnforcement_enforceTextAppearance = 2;
+		public static int Toolbar_android_gravity = 0;
+		public static int Toolbar_android_minHeight = 1;
+		public static int Toolbar_buttonGravity = 21;
+		public static int Toolbar_collapseContentDescription = 23;
+		public static int Toolbar_collapseIcon = 22;
+		public static int Toolbar_contentInsetEnd = 6;
+		public static int Toolbar_contentInsetEndWithActions = 10;
+		public static int Toolbar_contentInsetLeft = 7;
+		public static int Toolbar_contentInsetRight = 8;
+		public static int Toolbar_contentInsetStart = 5;
+		public static int Toolbar_contentInsetStartWithNavigation = 9;
+		public static int Toolbar_logo = 4;
+		public static int Toolbar_logoDescription = 26;
+		public static int Toolbar_maxButtonHeight = 20;
+		public static int Toolbar_navigationContentDescription = 25;
+		public static int Toolbar_navigationIcon = 24;
+		public static int Toolbar_popupTheme = 11;
+		public static int Toolbar_subtitle = 3;
+		public static int Toolbar_subtitleTextAppearance = 13;
+		public static int Toolbar_subtitleTextColor = 28;
+		public static int Toolbar_title = 2;
+		public static int Toolbar_titleMargin = 14;
+		public static int Toolbar_titleMarginBottom = 18;
+		public static int Toolbar_titleMarginEnd = 16;
+		public static int Toolbar_titleMarginStart = 15;
+		public static int Toolbar_titleMarginTop = 17;
+		@Deprecated
+		public static int Toolbar_titleMargins = 19;
+		public static int Toolbar_titleTextAppearance = 12;
+		public static int Toolbar_titleTextColor = 27;
+		public static int UAWebView_mixed_content_mode = 0;
+		public static int UrbanAirshipActionButton_android_icon = 1;
+		public static int UrbanAirshipActionButton_android_label = 0;
+		public static int UrbanAirshipInAppButtonLayout_urbanAirshipButtonLayoutResourceId = 0;
+		public static int UrbanAirshipInAppButtonLayout_urbanAirshipSeparatedSpaceWidth = 2;
+		public static int UrbanAirshipInAppButtonLayout_urbanAirshipStackedSpaceHeight = 1;
+		public static int UrbanAirshipLayout_urbanAirshipMaxHeight = 1;
+		public static int UrbanAirshipLayout_urbanAirshipMaxWidth = 0;
+		public static int View_android_focusable = 1;
+		public static int View_android_theme = 0;
+		public static int View_paddingEnd = 3;
+		public static int View_paddingStart = 2;
+		public static int View_theme = 4;
+		public static int ViewBackgroundHelper_android_background = 0;
+		public static int ViewBackgroundHelper_backgroundTint = 1;
+		public static int ViewBackgroundHelper_backgroundTintMode = 2;
+		public static int ViewStubCompat_android_id = 0;
+		public static int ViewStubCompat_android_inflatedId = 2;
+		public static int ViewStubCompat_android_layout = 1;
+  }
+
+	public static final class xml {
+		public static int empty = 2131165184;
+		public static int file_paths = 2131165185;
+		public static int ua_default_actions = 2131165186;
+		public static int ua_notification_button_overrides = 2131165187;
+		public static int ua_notification_buttons = 2131165188;
+		public static int xamarin_essentials_fileprovider_file_paths = 2131165189;
+	}
+
+	public static final class style {
+		public static int AlertDialog_AppCompat = 2131624077;
+		public static int AlertDialog_AppCompat_Light = 2131624078;
+		public static int Animation_AppCompat_Dialog = 2131624079;
+		public static int Animation_AppCompat_DropDownUp = 2131624080;
+		public static int Animation_AppCompat_Tooltip = 2131624081;
+		public static int Animation_Design_BottomSheetDialog = 2131624290;
+		public static int AppTheme = 2131624495;
+		public static int AppTheme_TextErrorAppearance = 2131624503;
+		public static int AppTheme_TextFloatLabelAppearance = 2131624502;
+		public static int Base_AlertDialog_AppCompat = 2131624082;
+		public static int Base_AlertDialog_AppCompat_Light = 2131624083;
+		public static int Base_Animation_AppCompat_Dialog = 2131624084;
+		public static int Base_Animation_AppCompat_DropDownUp = 2131624085;
+		public static int Base_Animation_AppCompat_Tooltip = 2131624086;
+		public static int Base_CardView = 2131623937;
+		public static int Base_DialogWindowTitle_AppCompat = 2131624087;
+		public static int Base_DialogWindowTitleBackground_AppCompat = 2131624088;
+		public static int Base_TextAppearance_AppCompat = 2131623969;
+		public static int Base_TextAppearance_AppCompat_Body1 = 2131623970;
+		public static int Base_TextAppearance_AppCompat_Body2 = 2131623971;
+		public static int Base_TextAppearance_AppCompat_Button = 2131623972;
+		public static int Base_TextAppearance_AppCompat_Caption = 2131623973;
+		public static int Base_TextAppearance_AppCompat_Display1 = 2131623974;
+		public static int Base_TextAppearance_AppCompat_Display2 = 2131623975;
+		public static int Base_TextAppearance_AppCompat_Display3 = 2131623976;
+		public static int Base_TextAppearance_AppCompat_Display4 = 2131623977;
+		public static int Base_TextAppearance_AppCompat_Headline = 2131623978;
+		public static int Base_TextAppearance_AppCompat_Inverse = 2131623979;
+		public static int Base_TextAppearance_AppCompat_Large = 2131623980;
+		public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131623981;
+		public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131623982;
+		public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131623983;
+		public static int Base_TextAppearance_AppCompat_Medium = 2131623984;
+		public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131623985;
+		public static int Base_TextAppearance_AppCompat_Menu = 2131623986;
+		public static int Base_TextAppearance_AppCompat_SearchResult = 2131624089;
+		public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131623987;
+		public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131623988;
+		public static int Base_TextAppearance_AppCompat_Small = 2131623989;
+		public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131623990;
+		public static int Base_TextAppearance_AppCompat_Subhead = 2131623991;
+		public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131624090;
+		public static int Base_TextAppearance_AppCompat_Title = 2131623992;
+		public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131624091;
+		public static int Base_TextAppearance_AppCompat_Tooltip = 2131624092;
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131624060;
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131623993;
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131623994;
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131623995;
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131623996;
+		public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131623997;
+		public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131623998;
+		public static int Base_TextAppearance_AppCompat_Widget_Button = 2131623999;
+		public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131624067;
+		public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2131624068;
+		public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131624061;
+		public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131624093;
+		public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131624000;
+		public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131624001;
+		public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131624002;
+		public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131624003;
+		public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131624004;
+		public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131624094;
+		public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131624005;
+		public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131624006;
+		public static int Base_Theme_AppCompat = 2131624007;
+		public static int Base_Theme_AppCompat_CompactMenu = 2131624095;
+		public static int Base_Theme_AppCompat_Dialog = 2131624008;
+		public static int Base_Theme_AppCompat_Dialog_Alert = 2131624096;
+		public static int Base_Theme_AppCompat_Dialog_FixedSize = 2131624097;
+		public static int Base_Theme_AppCompat_Dialog_MinWidth = 2131624098;
+		public static int Base_Theme_AppCompat_DialogWhenLarge = 2131623941;
+		public static int Base_Theme_AppCompat_Light = 2131624009;
+		public static int Base_Theme_AppCompat_Light_DarkActionBar = 2131624099;
+		public static int Base_Theme_AppCompat_Light_Dialog = 2131624010;
+		public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2131624100;
+		public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131624101;
+		public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131624102;
+		public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131623942;
+		public static int Base_Theme_MaterialComponents = 2131624291;
+		public static int Base_Theme_MaterialComponents_Bridge = 2131624292;
+		public static int Base_Theme_MaterialComponents_CompactMenu = 2131624293;
+		public static int Base_Theme_MaterialComponents_Dialog = 2131624294;
+		public static int Base_Theme_MaterialComponents_Dialog_Alert = 2131624295;
+		public static int Base_Theme_MaterialComponents_Dialog_FixedSize = 2131624296;
+		public static int Base_Theme_MaterialComponents_Dialog_MinWidth = 2131624297;
+		public static int Base_Theme_MaterialComponents_DialogWhenLarge = 2131624284;
+		public static int Base_Theme_MaterialComponents_Light = 2131624298;
+		public static int Base_Theme_MaterialComponents_Light_Bridge = 2131624299;
+		public static int Base_Theme_MaterialComponents_Light_DarkActionBar = 2131624300;
+		public static int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131624301;
+		public static int Base_Theme_MaterialComponents_Light_Dialog = 2131624302;
+		public static int Base_Theme_MaterialComponents_Light_Dialog_Alert = 2131624303;
+		public static int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 2131624304;
+		public static int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 2131624305;
+		public static int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 2131624285;
+		public static int Base_ThemeOverlay_AppCompat = 2131624103;
+		public static int Base_ThemeOverlay_AppCompat_ActionBar = 2131624104;
+		public static int Base_ThemeOverlay_AppCompat_Dark = 2131624105;
+		public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131624106;
+		public static int Base_ThemeOverlay_AppCompat_Dialog = 2131624011;
+		public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2131624107;
+		public static int Base_ThemeOverlay_AppCompat_Light = 2131624108;
+		public static int Base_ThemeOverlay_MaterialComponents_Dialog = 2131624306;
+		public static int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 2131624307;
+		public static int Base_V14_Theme_MaterialComponents = 2131624308;
+		public static int Base_V14_Theme_MaterialComponents_Bridge = 2131624309;
+		public static int Base_V14_Theme_MaterialComponents_Dialog = 2131624310;
+		public static int Base_V14_Theme_MaterialComponents_Light = 2131624311;
+		public static int Base_V14_Theme_MaterialComponents_Light_Bridge = 2131624312;
+		public static int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131624313;
+		public static int Base_V14_Theme_MaterialComponents_Light_Dialog = 2131624314;
+		public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 2131624315;
+		public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 2131624316;
+		public static int Base_V21_Theme_AppCompat = 2131624012;
+		public static int Base_V21_Theme_AppCompat_Dialog = 2131624013;
+		public static int Base_V21_Theme_AppCompat_Light = 2131624014;
+		public static int Base_V21_Theme_AppCompat_Light_Dialog = 2131624015;
+		public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 2131624016;
+		public static int Base_V22_Theme_AppCompat = 2131624058;
+		public static int Base_V22_Theme_AppCompat_Light = 2131624059;
+		public static int Base_V23_Theme_AppCompat = 2131624062;
+		public static int Base_V23_Theme_AppCompat_Light = 2131624063;
+		public static int Base_V26_Theme_AppCompat = 2131624071;
+		public static int Base_V26_Theme_AppCompat_Light = 2131624072;
+		public static int Base_V26_Widget_AppCompat_Toolbar = 2131624073;
+		public static int Base_V28_Theme_AppCompat = 2131624075;
+		public static int Base_V28_Theme_AppCompat_Light = 2131624076;
+		public static int Base_V7_Theme_AppCompat = 2131624109;
+		public static int Base_V7_Theme_AppCompat_Dialog = 2131624110;
+		public static int Base_V7_Theme_AppCompat_Light = 2131624111;
+		public static int Base_V7_Theme_AppCompat_Light_Dialog = 2131624112;
+		public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 2131624113;
+		public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131624114;
+		public static int Base_V7_Widget_AppCompat_EditText = 2131624115;
+		public static int Base_V7_Widget_AppCompat_Toolbar = 2131624116;
+		public static int Base_Widget_AppCompat_ActionBar = 2131624117;
+		public static int Base_Widget_AppCompat_ActionBar_Solid = 2131624118;
+		public static int Base_Widget_AppCompat_ActionBar_TabBar = 2131624119;
+		public static int Base_Widget_AppCompat_ActionBar_TabText = 2131624017;
+		public static int Base_Widget_AppCompat_ActionBar_TabView = 2131624018;
+		public static int Base_Widget_AppCompat_ActionButton = 2131624019;
+		public static int Base_Widget_AppCompat_ActionButton_CloseMode = 2131624020;
+		public static int Base_Widget_AppCompat_ActionButton_Overflow = 2131624021;
+		public static int Base_Widget_AppCompat_ActionMode = 2131624120;
+		public static int Base_Widget_AppCompat_ActivityChooserView = 2131624121;
+		public static int Base_Widget_AppCompat_AutoCompleteTextView = 2131624022;
+		public static int Base_Widget_AppCompat_Button = 2131624023;
+		public static int Base_Widget_AppCompat_Button_Borderless = 2131624024;
+		public static int Base_Widget_AppCompat_Button_Borderless_Colored = 2131624025;
+    public static int UrbanAirship_InAppFullscreen_MediaView = 2131624469;
+    public static int UrbanAirship_InAppHtml = 2131624470;
+    public static int UrbanAirship_InAppHtml_DismissButton = 2131624471;
+    public static int UrbanAirship_InAppHtml_Layout = 2131624472;
+    public static int UrbanAirship_InAppHtml_Progress = 2131624473;
+    public static int UrbanAirship_InAppHtml_WebView = 2131624474;
+    public static int UrbanAirship_InAppModal = 2131624475;
+    public static int UrbanAirship_InAppModal_Activity = 2131624476;
+    public static int UrbanAirship_InAppModal_Body = 2131624477;
+    public static int UrbanAirship_InAppModal_Button = 2131624478;
+    public static int UrbanAirship_InAppModal_ButtonLayout = 2131624479;
+    public static int UrbanAirship_InAppModal_Content = 2131624480;
+    public static int UrbanAirship_InAppModal_DismissButton = 2131624481;
+    public static int UrbanAirship_InAppModal_Footer = 2131624482;
+    public static int UrbanAirship_InAppModal_Heading = 2131624483;
+    public static int UrbanAirship_InAppModal_Layout = 2131624484;
+    public static int UrbanAirship_InAppModal_MediaView = 2131624485;
+    public static int UrbanAirship_InAppModal_ScrollView = 2131624486;
+    public static int UrbanAirship_LandingPageActivity = 2131624487;
+    public static int UrbanAirship_RateAppActivity = 2131624488;
+    public static int Widget_AppCompat_ActionBar = 2131624206;
+    public static int Widget_AppCompat_ActionBar_Solid = 2131624207;
+    public static int Widget_AppCompat_ActionBar_TabBar = 2131624208;
+    public static int Widget_AppCompat_ActionBar_TabText = 2131624209;
+    public static int Widget_AppCompat_ActionBar_TabView = 2131624210;
+    public static int Widget_AppCompat_ActionButton = 2131624211;
+    public static int Widget_AppCompat_ActionButton_CloseMode = 2131624212;
+    public static int Widget_AppCompat_ActionButton_Overflow = 2131624213;
+    public static int Widget_AppCompat_ActionMode = 2131624214;
+    public static int Widget_AppCompat_ActivityChooserView = 2131624215;
+    public static int Widget_AppCompat_AutoCompleteTextView = 2131624216;
+    public static int Widget_AppCompat_Button = 2131624217;
+    public static int Widget_AppCompat_Button_Borderless = 2131624218;
+    public static int Widget_AppCompat_Button_Borderless_Colored = 2131624219;
+    public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131624220;
+    public static int Widget_AppCompat_Button_Colored = 2131624221;
+    public static int Widget_AppCompat_Button_Small = 2131624222;
+    public static int Widget_AppCompat_ButtonBar = 2131624223;
+    public static int Widget_AppCompat_ButtonBar_AlertDialog = 2131624224;
+    public static int Widget_AppCompat_CompoundButton_CheckBox = 2131624225;
+    public static int Widget_AppCompat_CompoundButton_RadioButton = 2131624226;
+    public static int Widget_AppCompat_CompoundButton_Switch = 2131624227;
+    public static int Widget_AppCompat_DrawerArrowToggle = 2131624228;
+    public static int Widget_AppCompat_DropDownItem_Spinner = 2131624229;
+    public static int Widget_AppCompat_EditText = 2131624230;
+    public static int Widget_AppCompat_ImageButton = 2131624231;
+    public static int Widget_AppCompat_Light_ActionBar = 2131624232;
+    public static int Widget_AppCompat_Light_ActionBar_Solid = 2131624233;
+    public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131624234;
+    public static int Widget_AppCompat_Light_ActionBar_TabBar = 2131624235;
+    public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131624236;
+    public static int Widget_AppCompat_Light_ActionBar_TabText = 2131624237;
+    public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131624238;
+    public static int Widget_AppCompat_Light_ActionBar_TabView = 2131624239;
+    public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131624240;
+    public static int Widget_AppCompat_Light_ActionButton = 2131624241;
+    public static int Widget_AppCompat_Light_ActionButton_CloseMode = 2131624242;
+    public static int Widget_AppCompat_Light_ActionButton_Overflow = 2131624243;
+    public static int Widget_AppCompat_Light_ActionMode_Inverse = 2131624244;
+    public static int Widget_AppCompat_Light_ActivityChooserView = 2131624245;
+    public static int Widget_AppCompat_Light_AutoCompleteTextView = 2131624246;
+    public static int Widget_AppCompat_Light_DropDownItem_Spinner = 2131624247;
+    public static int Widget_AppCompat_Light_ListPopupWindow = 2131624248;
+    public static int Widget_AppCompat_Light_ListView_DropDown = 2131624249;
+    public static int Widget_AppCompat_Light_PopupMenu = 2131624250;
+    public static int Widget_AppCompat_Light_PopupMenu_Overflow = 2131624251;
+    public static int Widget_AppCompat_Light_SearchView = 2131624252;
+    public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131624253;
+    public static int Widget_AppCompat_ListMenuView = 2131624254;
+    public static int Widget_AppCompat_ListPopupWindow = 2131624255;
+    public static int Widget_AppCompat_ListView = 2131624256;
+    public static int Widget_AppCompat_ListView_DropDown = 2131624257;
+    public static int Widget_AppCompat_ListView_Menu = 2131624258;
+    public static int Widget_AppCompat_PopupMenu = 2131624259;
+    public static int Widget_AppCompat_PopupMenu_Overflow = 2131624260;
+    public static int Widget_AppCompat_PopupWindow = 2131624261;
+    public static int Widget_AppCompat_ProgressBar = 2131624262;
+    public static int Widget_AppCompat_ProgressBar_Horizontal = 2131624263;
+    public static int Widget_AppCompat_RatingBar = 2131624264;
+    public static int Widget_AppCompat_RatingBar_Indicator = 2131624265;
+    public static int Widget_AppCompat_RatingBar_Small = 2131624266;
+    public static int Widget_AppCompat_SearchView = 2131624267;
+    public static int Widget_AppCompat_SearchView_ActionBar = 2131624268;
+    public static int Widget_AppCompat_SeekBar = 2131624269;
+    public static int Widget_AppCompat_SeekBar_Discrete = 2131624270;
+    public static int Widget_AppCompat_Spinner = 2131624271;
+    public static int Widget_AppCompat_Spinner_DropDown = 2131624272;
+    public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131624273;
+    public static int Widget_AppCompat_Spinner_Underlined = 2131624274;
+    public static int Widget_AppCompat_TextView_SpinnerItem = 2131624275;
+    public static int Widget_AppCompat_Toolbar = 2131624276;
+    public static int Widget_AppCompat_Toolbar_Button_Navigation = 2131624277;
+    public static int Widget_Compat_NotificationActionContainer = 2131624433;
+    public static int Widget_Compat_NotificationActionText = 2131624434;
+    public static int Widget_Design_AppBarLayout = 2131624383;
+    public static int Widget_Design_BottomNavigationView = 2131624384;
+    public static int Widget_Design_BottomSheet_Modal = 2131624385;
+    public static int Widget_Design_CollapsingToolbar = 2131624386;
+    public static int Widget_Design_FloatingActionButton = 2131624387;
+    public static int Widget_Design_NavigationView = 2131624388;
+    public static int Widget_Design_ScrimInsetsFrameLayout = 2131624389;
+    public static int Widget_Design_Snackbar = 2131624390;
+    public static int Widget_Design_TabLayout = 2131624283;
+    public static int Widget_Design_TextInputLayout = 2131624391;
+    public static int Widget_MaterialComponents_BottomAppBar = 2131624392;
+    public static int Widget_MaterialComponents_BottomAppBar_Colored = 2131624393;
+    public static int Widget_MaterialComponents_BottomNavigationView = 2131624394;
+    public static int Widget_MaterialComponents_BottomNavigationView_Colored = 2131624395;
+    public static int Widget_MaterialComponents_BottomSheet_Modal = 2131624396;
+    public static int Widget_MaterialComponents_Button = 2131624397;
+    public static int Widget_MaterialComponents_Button_Icon = 2131624398;
+    public static int Widget_MaterialComponents_Button_OutlinedButton = 2131624399;
+    public static int Widget_MaterialComponents_Button_OutlinedButton_Icon = 2131624400;
+    public static int Widget_MaterialComponents_Button_TextButton = 2131624401;
+    public static int Widget_MaterialComponents_Button_TextButton_Dialog = 2131624402;
+    public static int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 2131624403;
+    public static int Widget_MaterialComponents_Button_TextButton_Icon = 2131624404;
+    public static int Widget_MaterialComponents_Button_UnelevatedButton = 2131624405;
+    public static int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 2131624406;
+    public static int Widget_MaterialComponents_CardView = 2131624407;
+    public static int Widget_MaterialComponents_Chip_Action = 2131624408;
+    public static int Widget_MaterialComponents_Chip_Choice = 2131624409;
+    public static int Widget_MaterialComponents_Chip_Entry = 2131624410;
+    public static int Widget_MaterialComponents_Chip_Filter = 2131624411;
+    public static int Widget_MaterialComponents_ChipGroup = 2131624412;
+    public static int Widget_MaterialComponents_FloatingActionButton = 2131624413;
+    public static int Widget_MaterialComponents_NavigationView = 2131624414;
+    public static int Widget_MaterialComponents_Snackbar = 2131624415;
+    public static int Widget_MaterialComponents_Snackbar_FullWidth = 2131624416;
+    public static int Widget_MaterialComponents_TabLayout = 2131624417;
+    public static int Widget_MaterialComponents_TabLayout_Colored = 2131624418;
+    public static int Widget_MaterialComponents_TextInputEditText_FilledBox = 2131624419;
+    public static int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131624420;
+    public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 2131624421;
+    public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131624422;
+    public static int Widget_MaterialComponents_TextInputLayout_FilledBox = 2131624423;
+    public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 2131624424;
+    public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 2131624425;
+    public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 2131624426;
+    public static int Widget_MaterialComponents_Toolbar = 2131624427;
+    public static int Widget_Support_CoordinatorLayout = 2131624428;
+    public static int Widget_UrbanAirship_MessageCenter_Item_CheckBox = 2131624489;
+    public static int Widget_UrbanAirship_MessageCenter_Item_Container = 2131624490;
+    public static int Widget_UrbanAirship_MessageCenter_Item_Date = 2131624491;
+    public static int Widget_UrbanAirship_MessageCenter_Item_Icon = 2131624492;
+    public static int Widget_UrbanAirship_MessageCenter_Item_Title = 2131624493;
+	}
+  public static final class menu {
+    public static int emptypopupmenu = 2131820544;
+    public static int gun_options = 2131820545;
+    public static int shooteventgalleryoptions = 2131820546;
+    public static int ua_mc_action_mode = 2131820547;
+  }
+  public static final class plurals {
+    public static int ua_selected_count = 2131755008;
+  }
+  public static final class raw {
+    public static int ua_native_bridge = 2131230720;
+  }
+  public static final class string {
+    public static int abc_action_bar_home_description = 2131296282;
+    public static int abc_action_bar_up_description = 2131296283;
+    public static int abc_action_menu_overflow_description = 2131296284;
+    public static int abc_action_mode_done = 2131296285;
+    public static int abc_activity_chooser_view_see_all = 2131296286;
+    public static int abc_activitychooserview_choose_application = 2131296287;
+    public static int abc_capital_off = 2131296288;
+    public static int abc_capital_on = 2131296289;
+    public static int abc_font_family_body_1_material = 2131296310;
+    public static int abc_font_family_body_2_material = 2131296311;
+    public static int abc_font_family_button_material = 2131296312;
+    public static int abc_font_family_caption_material = 2131296313;
+    public static int abc_font_family_display_1_material = 2131296314;
+    public static int abc_font_family_display_2_material = 2131296315;
+    public static int abc_font_family_display_3_material = 2131296316;
+    public static int abc_font_family_display_4_material = 2131296317;
+    public static int abc_font_family_headline_material = 2131296318;
+    public static int abc_font_family_menu_material = 2131296319;
+    public static int abc_font_family_subhead_material = 2131296320;
+    public static int abc_font_family_title_material = 2131296321;
+    public static int abc_menu_alt_shortcut_label = 2131296290;
+    public static int abc_menu_ctrl_shortcut_label = 2131296291;
+    public static int abc_menu_delete_shortcut_label = 2131296292;
+    public static int abc_menu_enter_shortcut_label = 2131296293;
+    public static int abc_menu_function_shortcut_label = 2131296294;
+    public static int abc_menu_meta_shortcut_label = 2131296295;
+    public static int abc_menu_shift_shortcut_label = 2131296296;
+    public static int abc_menu_space_shortcut_label = 2131296297;
+    public static int abc_menu_sym_shortcut_label = 2131296298;
+    public static int abc_prepend_shortcut_label = 2131296299;
+    public static int abc_search_hint = 2131296300;
+    public static int abc_searchview_description_clear = 2131296301;
+    public static int abc_searchview_description_query = 2131296302;
+    public static int abc_searchview_description_search = 2131296303;
+    public static int abc_searchview_description_submit = 2131296304;
+    public static int abc_searchview_description_voice = 2131296305;
+    public static int abc_shareactionprovider_share_with = 2131296306;
+    public static int abc_shareactionprovider_share_with_application = 2131296307;
+    public static int abc_toolbar_collapse_description = 2131296308;
+    public static int app_name = 2131296394;
+    public static int appbar_scrolling_view_behavior = 2131296322;
+    public static int bottom_sheet_behavior = 2131296323;
+    public static int character_counter_content_description = 2131296324;
+    public static int character_counter_pattern = 2131296325;
+    public static int common_google_play_services_enable_button = 2131296265;
+    public static int common_google_play_services_enable_text = 2131296266;
+    public static int common_google_play_services_enable_title = 2131296267;
+    public static int common_google_play_services_install_button = 2131296268;
+    public static int common_google_play_services_install_text = 2131296269;
+    public static int common_google_play_services_install_title = 2131296270;
+    public static int common_google_play_services_notification_ticker = 2131296271;
+    public static int common_google_play_services_unknown_issue = 2131296264;
+    public static int common_google_play_services_unsupported_text = 2131296272;
+    public static int common_google_play_services_update_button = 2131296273;
+    public static int common_google_play_services_update_text = 2131296274;
+    public static int common_google_play_services_update_title = 2131296275;
+    public static int common_google_play_services_updating_text = 2131296276;
+    public static int common_google_play_services_wear_update_text = 2131296277;
+    public static int common_open_on_phone = 2131296278;
+    public static int common_signin_button_text = 2131296279;
+    public static int common_signin_button_text_long = 2131296280;
+    public static int default_web_client_id = 2131296258;
+    public static int demo_max_label = 2131296398;
+    public static int demo_min_label = 2131296397;
+    public static int fab_transformation_scrim_behavior = 2131296326;
+    public static int fab_transformation_sheet_behavior = 2131296327;
+    public static int fcm_fallback_notification_channel_label = 2131296281;
+    public static int firebase_database_url = 2131296259;
+    public static int gcm_defaultSenderId = 2131296256;
+    public static int gcm_fallback_notification_channel_label = 2131296263;
+    public static int google_api_key = 2131296260;
+    public static int google_app_id = 2131296257;
+    public static int google_crash_reporting_api_key = 2131296261;
+    public static int google_storage_bucket = 2131296262;
+    public static int hello = 2131296393;
+    public static int hide_bottom_view_on_scroll_behavior = 2131296328;
+    public static int left_hand_menu_close = 2131296396;
+    public static int left_hand_menu_open = 2131296395;
+    public static int mtrl_chip_close_icon_content_description = 2131296329;
+    public static int password_toggle_content_description = 2131296330;
+    public static int path_password_eye = 2131296331;
+    public static int path_password_eye_mask_strike_through = 2131296332;
+    public static int path_password_eye_mask_visible = 2131296333;
+    public static int path_password_strike_through = 2131296334;
+    public static int search_menu_title = 2131296309;
+    public static int status_bar_notification_info_overflow = 2131296335;
+    public static int ua_cancel = 2131296336;
+    public static int ua_channel_copy_toast = 2131296337;
+    public static int ua_channel_id = 2131296338;
+    public static int ua_channel_notification_ticker = 2131296339;
+    public static int ua_connection_error = 2131296340;
+    public static int ua_content_error = 2131296341;
+    public static int ua_default_channel_description = 2131296342;
+    public static int ua_default_channel_name = 2131296343;
+    public static int ua_delete = 2131296344;
+    public static int ua_emoji_happy = 2131296389;
+    public static int ua_emoji_sad = 2131296390;
+    public static int ua_emoji_thumbs_down = 2131296391;
+    public static int ua_emoji_thumbs_up = 2131296392;
+    public static int ua_empty_message_list = 2131296345;
+    public static int ua_mark_read = 2131296346;
+    public static int ua_mc_failed_to_load = 2131296347;
+    public static int ua_mc_no_longer_available = 2131296348;
+    public static int ua_message_center_title = 2131296349;
+    public static int ua_message_not_selected = 2131296350;
+    public static int ua_notification_button_accept = 2131296351;
+    public static int ua_notification_button_add = 2131296352;
+    public static int ua_notification_button_add_to_calendar = 2131296353;
+    public static int ua_notification_button_book_now = 2131296354;
+    public static int ua_notification_button_buy_now = 2131296355;
+    public static int ua_notification_button_copy = 2131296356;
+    public static int ua_notification_button_decline = 2131296357;
+    public static int ua_notification_button_dislike = 2131296358;
+    public static int ua_notification_button_download = 2131296359;
+    public static int ua_notification_button_follow = 2131296360;
+    public static int ua_notification_button_less_like = 2131296361;
+    public static int ua_notification_button_like = 2131296362;
+    public static int ua_notification_button_more_like = 2131296363;
+    public static int ua_notification_button_no = 2131296364;
+    public static int ua_notification_button_opt_in = 2131296365;
+    public static int ua_notification_button_opt_out = 2131296366;
+    public static int ua_notification_button_rate_now = 2131296367;
+    public static int ua_notification_button_remind = 2131296368;
+    public static int ua_notification_button_save = 2131296369;
+    public static int ua_notification_button_search = 2131296370;
+    public static int ua_notification_button_send_info = 2131296371;
+    public static int ua_notification_button_share = 2131296372;
+    public static int ua_notification_button_shop_now = 2131296373;
+    public static int ua_notification_button_tell_me_more = 2131296374;
+    public static int ua_notification_button_unfollow = 2131296375;
+    public static int ua_notification_button_yes = 2131296376;
+    public static int ua_ok = 2131296377;
+    public static int ua_open = 2131296378;
+    public static int ua_rate_app_action_default_body = 2131296379;
+    public static int ua_rate_app_action_default_rate_negative_button = 2131296380;
+    public static int ua_rate_app_action_default_rate_positive_button = 2131296381;
+    public static int ua_rate_app_action_default_title = 2131296382;
+    public static int ua_rate_app_action_generic_display_name = 2131296383;
+    public static int ua_refresh = 2131296384;
+    public static int ua_retry_button = 2131296385;
+    public static int ua_select_all = 2131296386;
+    public static int ua_select_none = 2131296387;
+    public static int ua_share_dialog_title = 2131296388;
+  }
+  public static final class dimen {
+    public static int abc_action_bar_content_inset_material=0x7f0c0014;
+    public static int abc_action_bar_content_inset_with_nav=0x7f0c0015;
+    public static int abc_action_bar_default_height_material=0x7f0c000a;
+    public static int abc_action_bar_default_padding_end_material=0x7f0c0016;
+    public static int abc_action_bar_default_padding_start_material=0x7f0c0017;
+    public static int abc_action_bar_elevation_material=0x7f0c0019;
+    public static int abc_action_bar_icon_vertical_padding_material=0x7f0c001a;
+    public static int abc_action_bar_overflow_padding_end_material=0x7f0c001b;
+    public static int abc_action_bar_overflow_padding_start_material=0x7f0c001c;
+    public static int abc_action_bar_stacked_max_height=0x7f0c001d;
+    public static int abc_action_bar_stacked_tab_max_width=0x7f0c001e;
+    public static int abc_action_bar_subtitle_bottom_margin_material=0x7f0c001f;
+    public static int abc_action_bar_subtitle_top_margin_material=0x7f0c0020;
+    public static int abc_action_button_min_height_material=0x7f0c0021;
+    public static int abc_action_button_min_width_material=0x7f0c0022;
+    public static int abc_action_button_min_width_overflow_material=0x7f0c0023;
+    public static int abc_alert_dialog_button_bar_height=0x7f0c0009;
+    public static int abc_alert_dialog_button_dimen=0x7f0c0024;
+    public static int abc_button_inset_horizontal_material=0x7f0c0025;
+    public static int abc_button_inset_vertical_material=0x7f0c0026;
+    public static int abc_button_padding_horizontal_material=0x7f0c0027;
+    public static int abc_button_padding_vertical_material=0x7f0c0028;
+    public static int abc_cascading_menus_min_smallest_width=0x7f0c0029;
+    public static int abc_config_prefDialogWidth=0x7f0c000d;
+    public static int abc_control_corner_material=0x7f0c002a;
+    public static int abc_control_inset_material=0x7f0c002b;
+    public static int abc_control_padding_material=0x7f0c002c;
+    public static int abc_dialog_corner_radius_material=0x7f0c002d;
+    public static int abc_dialog_fixed_height_major=0x7f0c000e;
+    public static int abc_dialog_fixed_height_minor=0x7f0c000f;
+    public static int abc_dialog_fixed_width_major=0x7f0c0010;
+    public static int abc_dialog_fixed_width_minor=0x7f0c0011;
+    public static int abc_dialog_list_padding_bottom_no_buttons=0x7f0c002e;
+    public static int abc_dialog_list_padding_top_no_title=0x7f0c002f;
+    public static int abc_dialog_min_width_major=0x7f0c0012;
+    public static int abc_dialog_min_width_minor=0x7f0c0013;
+    public static int abc_dialog_padding_material=0x7f0c0030;
+    public static int abc_dialog_padding_top_material=0x7f0c0031;
+    public static int abc_dialog_title_divider_material=0x7f0c0032;
+    public static int abc_disabled_alpha_material_dark=0x7f0c0033;
+    public static int abc_disabled_alpha_material_light=0x7f0c0034;
+    public static int abc_dropdownitem_icon_width=0x7f0c0035;
+    public static int abc_dropdownitem_text_padding_left=0x7f0c0036;
+    public static int abc_dropdownitem_text_padding_right=0x7f0c0037;
+    public static int abc_edit_text_inset_bottom_material=0x7f0c0038;
+    public static int abc_edit_text_inset_horizontal_material=0x7f0c0039;
+    public static int abc_edit_text_inset_top_material=0x7f0c003a;
+    public static int abc_floating_window_z=0x7f0c003b;
+    public static int abc_list_item_padding_horizontal_material=0x7f0c003c;
+    public static int abc_panel_menu_list_width=0x7f0c003d;
+    public static int abc_progress_bar_height_material=0x7f0c003e;
+    public static int abc_search_view_preferred_height=0x7f0c003f;
+    public static int abc_search_view_preferred_width=0x7f0c0040;
+    public static int abc_seekbar_track_background_height_material=0x7f0c0041;
+    public static int abc_seekbar_track_progress_height_material=0x7f0c0042;
+    public static int abc_select_dialog_padding_start_material=0x7f0c0043;
+    public static int abc_switch_padding=0x7f0c0018;
+    public static int abc_text_size_body_1_material=0x7f0c0044;
+    public static int abc_text_size_body_2_material=0x7f0c0045;
+    public static int abc_text_size_button_material=0x7f0c0046;
+    public static int abc_text_size_caption_material=0x7f0c0047;
+    public static int abc_text_size_display_1_material=0x7f0c0048;
+    public static int abc_text_size_display_2_material=0x7f0c0049;
+    public static int abc_text_size_display_3_material=0x7f0c004a;
+    public static int abc_text_size_display_4_material=0x7f0c004b;
+    public static int abc_text_size_headline_material=0x7f0c004c;
+    public static int abc_text_size_large_material=0x7f0c004d;
+    public static int abc_text_size_medium_material=0x7f0c004e;
+    public static int abc_text_size_menu_header_material=0x7f0c004f;
+    public static int abc_text_size_menu_material=0x7f0c0050;
+    public static int abc_text_size_small_material=0x7f0c0051;
+    public static int abc_text_size_subhead_material=0x7f0c0052;
+    public static int abc_text_size_subtitle_material_toolbar=0x7f0c000b;
+    public static int abc_text_size_title_material=0x7f0c0053;
+    public static int abc_text_size_title_material_toolbar=0x7f0c000c;
+    public static int browser_actions_context_menu_max_width=0x7f0c00c5;
+    public static int browser_actions_context_menu_min_padding=0x7f0c00c6;
+    public static int cardview_compat_inset_shadow=0x7f0c0006;
+    public static int cardview_default_elevation=0x7f0c0007;
+    public static int cardview_default_radius=0x7f0c0008;
+    public static int compat_button_inset_horizontal_material=0x7f0c00cb;
+    public static int compat_button_inset_vertical_material=0x7f0c00cc;
+    public static int compat_button_padding_horizontal_material=0x7f0c00cd;
+    public static int compat_button_padding_vertical_material=0x7f0c00ce;
+    public static int compat_control_corner_material=0x7f0c00cf;
+    public static int compat_notification_large_icon_max_height=0x7f0c00d0;
+    public static int compat_notification_large_icon_max_width=0x7f0c00d1;
+    public static int design_appbar_elevation=0x7f0c0071;
+    public static int design_bottom_navigation_active_item_max_width=0x7f0c0072;
+    public static int design_bottom_navigation_active_item_min_width=0x7f0c0073;
+    public static int design_bottom_navigation_active_text_size=0x7f0c0074;
+    public static int design_bottom_navigation_elevation=0x7f0c0075;
+    public static int design_bottom_navigation_height=0x7f0c0076;
+    public static int design_bottom_navigation_icon_size=0x7f0c0077;
+    public static int design_bottom_navigation_item_max_width=0x7f0c0078;
+    public static int design_bottom_navigation_item_min_width=0x7f0c0079;
+    public static int design_bottom_navigation_margin=0x7f0c007a;
+    public static int design_bottom_navigation_shadow_height=0x7f0c007b;
+    public static int design_bottom_navigation_text_size=0x7f0c007c;
+    public static int design_bottom_sheet_modal_elevation=0x7f0c007d;
+    public static int design_bottom_sheet_peek_height_min=0x7f0c007e;
+    public static int design_fab_border_width=0x7f0c007f;
+    public static int design_fab_elevation=0x7f0c0080;
+    public static int design_fab_image_size=0x7f0c0081;
+    public static int design_fab_size_mini=0x7f0c0082;
+    public static int design_fab_size_normal=0x7f0c0083;
+    public static int design_fab_translation_z_hovered_focused=0x7f0c0084;
+    public static int design_fab_translation_z_pressed=0x7f0c0085;
+    public static int design_navigation_elevation=0x7f0c0086;
+    public static int design_navigation_icon_padding=0x7f0c0087;
+    public static int design_navigation_icon_size=0x7f0c0088;
+    public static int design_navigation_item_horizontal_padding=0x7f0c0089;
+    public static int design_navigation_item_icon_padding=0x7f0c008a;
+    public static int design_navigation_max_width=0x7f0c0069;
+    public static int design_navigation_padding_bottom=0x7f0c008b;
+    public static int design_navigation_separator_vertical_padding=0x7f0c008c;
+    public static int design_snackbar_action_inline_max_width=0x7f0c006a;
+    public static int design_snackbar_background_corner_radius=0x7f0c006b;
+    public static int design_snackbar_elevation=0x7f0c008d;
+    public static int design_snackbar_extra_spacing_horizontal=0x7f0c006c;
+    public static int design_snackbar_max_width=0x7f0c006d;
+    public static int design_snackbar_min_width=0x7f0c006e;
+    public static int design_snackbar_padding_horizontal=0x7f0c008e;
+    public static int design_snackbar_padding_vertical=0x7f0c008f;
+    public static int design_snackbar_padding_vertical_2lines=0x7f0c006f;
+    public static int design_snackbar_text_size=0x7f0c0090;
+    public static int design_tab_max_width=0x7f0c0091;
+    public static int design_tab_scrollable_min_width=0x7f0c0070;
+    public static int design_tab_text_size=0x7f0c0092;
+    public static int design_tab_text_size_2line=0x7f0c0093;
+    public static int design_textinput_caption_translate_y=0x7f0c0094;
+    public static int disabled_alpha_material_dark=0x7f0c0054;
+    public static int disabled_alpha_material_light=0x7f0c0055;
+    public static int fastscroll_default_thickness=0x7f0c0000;
+    public static int fastscroll_margin=0x7f0c0001;
+    public static int fastscroll_minimum_range=0x7f0c0002;
+    public static int highlight_alpha_material_colored=0x7f0c0056;
+    public static int highlight_alpha_material_dark=0x7f0c0057;
+    public static int highlight_alpha_material_light=0x7f0c0058;
+    public static int hint_alpha_material_dark=0x7f0c0059;
+    public static int hint_alpha_material_light=0x7f0c005a;
+    public static int hint_pressed_alpha_material_dark=0x7f0c005b;
+    public static int hint_pressed_alpha_material_light=0x7f0c005c;
+    public static int item_touch_helper_max_drag_scroll_per_frame=0x7f0c0003;
+    public static int item_touch_helper_swipe_escape_max_velocity=0x7f0c0004;
+    public static int item_touch_helper_swipe_escape_velocity=0x7f0c0005;
+    public static int mtrl_bottomappbar_fabOffsetEndMode=0x7f0c0095;
+    public static int mtrl_bottomappbar_fab_cradle_margin=0x7f0c0096;
+    public static int mtrl_bottomappbar_fab_cradle_rounded_corner_radius=0x7f0c0097;
+    public static int mtrl_bottomappbar_fab_cradle_vertical_offset=0x7f0c0098;
+    public static int mtrl_bottomappbar_height=0x7f0c0099;
+    public static int mtrl_btn_corner_radius=0x7f0c009a;
+    public static int mtrl_btn_dialog_btn_min_width=0x7f0c009b;
+    public static int mtrl_btn_disabled_elevation=0x7f0c009c;
+    public static int mtrl_btn_disabled_z=0x7f0c009d;
+    public static int mtrl_btn_elevation=0x7f0c009e;
+    public static int mtrl_btn_focused_z=0x7f0c009f;
+    public static int mtrl_btn_hovered_z=0x7f0c00a0;
+    public static int mtrl_btn_icon_btn_padding_left=0x7f0c00a1;
+    public static int mtrl_btn_icon_padding=0x7f0c00a2;
+    public static int mtrl_btn_inset=0x7f0c00a3;
+    public static int mtrl_btn_letter_spacing=0x7f0c00a4;
+    public static int mtrl_btn_padding_bottom=0x7f0c00a5;
+    public static int mtrl_btn_padding_left=0x7f0c00a6;
+    public static int mtrl_btn_padding_right=0x7f0c00a7;
+    public static int mtrl_btn_padding_top=0x7f0c00a8;
+    public static int mtrl_btn_pressed_z=0x7f0c00a9;
+    public static int mtrl_btn_stroke_size=0x7f0c00aa;
+    public static int mtrl_btn_text_btn_icon_padding=0x7f0c00ab;
+    public static int mtrl_btn_text_btn_padding_left=0x7f0c00ac;
+    public static int mtrl_btn_text_btn_padding_right=0x7f0c00ad;
+    public static int mtrl_btn_text_size=0x7f0c00ae;
+    public static int mtrl_btn_z=0x7f0c00af;
+    public static int mtrl_card_elevation=0x7f0c00b0;
+    public static int mtrl_card_spacing=0x7f0c00b1;
+    public static int mtrl_chip_pressed_translation_z=0x7f0c00b2;
+    public static int mtrl_chip_text_size=0x7f0c00b3;
+    public static int mtrl_fab_elevation=0x7f0c00b4;
+    public static int mtrl_fab_translation_z_hovered_focused=0x7f0c00b5;
+    public static int mtrl_fab_translation_z_pressed=0x7f0c00b6;
+    public static int mtrl_navigation_elevation=0x7f0c00b7;
+    public static int mtrl_navigation_item_horizontal_padding=0x7f0c00b8;
+    public static int mtrl_navigation_item_icon_padding=0x7f0c00b9;
+    public static int mtrl_snackbar_background_corner_radius=0x7f0c00ba;
+    public static int mtrl_snackbar_margin=0x7f0c00bb;
+    public static int mtrl_textinput_box_bottom_offset=0x7f0c00bc;
+    public static int mtrl_textinput_box_corner_radius_medium=0x7f0c00bd;
+    public static int mtrl_textinput_box_corner_radius_small=0x7f0c00be;
+    public static int mtrl_textinput_box_label_cutout_padding=0x7f0c00bf;
+    public static int mtrl_textinput_box_padding_end=0x7f0c00c0;
+    public static int mtrl_textinput_box_stroke_width_default=0x7f0c00c1;
+    public static int mtrl_textinput_box_stroke_width_focused=0x7f0c00c2;
+    public static int mtrl_textinput_outline_box_expanded_padding=0x7f0c00c3;
+    public static int mtrl_toolbar_default_height=0x7f0c00c4;
+    public static int notification_action_icon_size=0x7f0c00d2;
+    public static int notification_action_text_size=0x7f0c00d3;
+    public static int notification_big_circle_margin=0x7f0c00d4;
+    public static int notification_content_margin_start=0x7f0c00c8;
+    public static int notification_large_icon_height=0x7f0c00d5;
+    public static int notification_large_icon_width=0x7f0c00d6;
+    public static int notification_main_column_padding_top=0x7f0c00c9;
+    public static int notification_media_narrow_margin=0x7f0c00ca;
+    public static int notification_right_icon_size=0x7f0c00d7;
+    public static int notification_right_side_padding_top=0x7f0c00c7;
+    public static int notification_small_icon_background_padding=0x7f0c00d8;
+    public static int notification_small_icon_size_as_large=0x7f0c00d9;
+    public static int notification_subtext_size=0x7f0c00da;
+    public static int notification_top_pad=0x7f0c00db;
+    public static int notification_top_pad_large_text=0x7f0c00dc;
+    public static int subtitle_corner_radius=0x7f0c0065;
+    public static int subtitle_outline_width=0x7f0c0066;
+    public static int subtitle_shadow_offset=0x7f0c0067;
+    public static int subtitle_shadow_radius=0x7f0c0068;
+    public static int tooltip_corner_radius=0x7f0c005d;
+    public static int tooltip_horizontal_padding=0x7f0c005e;
+    public static int tooltip_margin=0x7f0c005f;
+    public static int tooltip_precise_anchor_extra_offset=0x7f0c0060;
+    public static int tooltip_precise_anchor_threshold=0x7f0c0061;
+    public static int tooltip_vertical_padding=0x7f0c0062;
+    public static int tooltip_y_offset_non_touch=0x7f0c0063;
+    public static int tooltip_y_offset_touch=0x7f0c0064;
   }
 }

@@ -284,5 +284,1775 @@ public final class R {
         public static int Chip_android_text = 3;
         public static int Chip_android_textAppearance = 0;
         public static int Chip_checkedIcon = 25;
+        public static int GradientColor_android_centerY = 4;
+        public static int GradientColor_android_endColor = 1;
+        public static int GradientColor_android_endX = 10;
+        public static int GradientColor_android_endY = 11;
+        public static int GradientColor_android_gradientRadius = 5;
+        public static int GradientColor_android_startColor = 0;
+        public static int GradientColor_android_startX = 8;
+        public static int GradientColor_android_startY = 9;
+        public static int GradientColor_android_tileMode = 6;
+        public static int GradientColor_android_type = 2;
+        public static final int[] GradientColorItem = new int[]{16843173, 16844052};
+        public static int GradientColorItem_android_color = 0;
+        public static int GradientColorItem_android_offset = 1;
+        public static final int[] LinearConstraintLayout = new int[]{16842948};
+        public static int LinearConstraintLayout_android_orientation = 0;
+        public static final int[] LinearLayoutCompat = new int[]{16842927, 16842948, 16843046, 16843047, 16843048, 2130772029, 2130772204, 2130772205, 2130772206};
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static final int[] LinearLayoutCompat_Layout = new int[]{16842931, 16842996, 16842997, 16843137};
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static final int[] ListPopupWindow = new int[]{16843436, 16843437};
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+        public static final int[] LoadingImageView = new int[]{2130771991, 2130771992, 2130771993};
+        public static int LoadingImageView_circleCrop = 2;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static final int[] MapAttrs = new int[]{2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973, 2130771974, 2130771975, 2130771976, 2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982, 2130771983, 2130771984, 2130771985, 2130771986, 2130771987, 2130771988, 2130771989, 2130771990};
+        public static int MapAttrs_ambientEnabled = 16;
+        public static int MapAttrs_cameraBearing = 1;
+        public static int MapAttrs_cameraMaxZoomPreference = 18;
+        public static int MapAttrs_cameraMinZoomPreference = 17;
+        public static int MapAttrs_cameraTargetLat = 2;
+        public static int MapAttrs_cameraTargetLng = 3;
+        public static int MapAttrs_cameraTilt = 4;
+        public static int MapAttrs_cameraZoom = 5;
+        public static int MapAttrs_latLngBoundsNorthEastLatitude = 21;
+        public static int MapAttrs_latLngBoundsNorthEastLongitude = 22;
+        public static int MapAttrs_latLngBoundsSouthWestLatitude = 19;
+        public static int MapAttrs_latLngBoundsSouthWestLongitude = 20;
+        public static int MapAttrs_liteMode = 6;
+        public static int MapAttrs_mapType = 0;
+        public static int MapAttrs_uiCompass = 7;
+        public static int MapAttrs_uiMapToolbar = 15;
+        public static int MapAttrs_uiRotateGestures = 8;
+        public static int MapAttrs_uiScrollGestures = 9;
+        public static int MapAttrs_uiTiltGestures = 10;
+        public static int MapAttrs_uiZoomControls = 11;
+        public static int MapAttrs_uiZoomGestures = 12;
+        public static int MapAttrs_useViewLifecycle = 13;
+        public static int MapAttrs_zOrderOnTop = 14;
+        public static final int[] MaterialButton = new int[]{16843191, 16843192, 16843193, 16843194, 2130772027, 2130772215, 2130772216, 2130772267, 2130772268, 2130772282, 2130772285, 2130772286, 2130772383, 2130772384, 2130772385, 2130772386};
+        public static int MaterialButton_android_insetBottom = 3;
+        public static int MaterialButton_android_insetLeft = 0;
+        public static int MaterialButton_android_insetRight = 1;
+        public static int MaterialButton_android_insetTop = 2;
+        public static int MaterialButton_backgroundTint = 7;
+        public static int MaterialButton_backgroundTintMode = 8;
+        public static int MaterialButton_cornerRadius = 15;
+        public static int MaterialButton_icon = 4;
+        public static int MaterialButton_iconGravity = 14;
+        public static int MaterialButton_iconPadding = 13;
+        public static int MaterialButton_iconSize = 12;
+        public static int MaterialButton_iconTint = 5;
+        public static int MaterialButton_iconTintMode = 6;
+        public static int MaterialButton_rippleColor = 9;
+        public static int MaterialButton_strokeColor = 10;
+        public static int MaterialButton_strokeWidth = 11;
+        public static final int[] MaterialCardView = new int[]{2130772285, 2130772286};
+        public static int MaterialCardView_strokeColor = 0;
+        public static int MaterialCardView_strokeWidth = 1;
+        public static final int[] MaterialComponentsTheme = new int[]{2130772157, 2130772158, 2130772159, 2130772166, 2130772180, 2130772271, 2130772272, 2130772273, 2130772274, 2130772275, 2130772276, 2130772277, 2130772279, 2130772280, 2130772281, 2130772283, 2130772287, 2130772288, 2130772289, 2130772290, 2130772291, 2130772292, 2130772293, 2130772294, 2130772295, 2130772296, 2130772297, 2130772298, 2130772299, 2130772300, 2130772301, 2130772398};
+        public static int MaterialComponentsTheme_bottomSheetDialogTheme = 5;
+        public static int MaterialComponentsTheme_bottomSheetStyle = 6;
+        public static int MaterialComponentsTheme_chipGroupStyle = 7;
+        public static int MaterialComponentsTheme_chipStandaloneStyle = 8;
+        public static int MaterialComponentsTheme_chipStyle = 9;
+        public static int MaterialComponentsTheme_colorAccent = 2;
+        public static int MaterialComponentsTheme_colorBackgroundFloating = 3;
+        public static int MaterialComponentsTheme_colorPrimary = 0;
+        public static int MaterialComponentsTheme_colorPrimaryDark = 1;
+        public static int MaterialComponentsTheme_colorSecondary = 10;
+        public static int MaterialComponentsTheme_editTextStyle = 4;
+        public static int MaterialComponentsTheme_floatingActionButtonStyle = 11;
+        public static int MaterialComponentsTheme_materialButtonStyle = 12;
+        public static int MaterialComponentsTheme_materialCardViewStyle = 13;
+        public static int MaterialComponentsTheme_navigationViewStyle = 14;
+        public static int MaterialComponentsTheme_scrimBackground = 15;
+        public static int MaterialComponentsTheme_snackbarButtonStyle = 31;
+        public static int MaterialComponentsTheme_tabStyle = 16;
+        public static int MaterialComponentsTheme_textAppearanceBody1 = 17;
+        public static int MaterialComponentsTheme_textAppearanceBody2 = 18;
+        public static int MaterialComponentsTheme_textAppearanceButton = 19;
+        public static int MaterialComponentsTheme_textAppearanceCaption = 20;
+        public static int MaterialComponentsTheme_textAppearanceHeadline1 = 21;
+        public static int MaterialComponentsTheme_textAppearanceHeadline2 = 22;
+        public static int MaterialComponentsTheme_textAppearanceHeadline3 = 23;
+        public static int MaterialComponentsTheme_textAppearanceHeadline4 = 24;
+        public static int MaterialComponentsTheme_textAppearanceHeadline5 = 25;
+        public static int MaterialComponentsTheme_textAppearanceHeadline6 = 26;
+        public static int MaterialComponentsTheme_textAppearanceOverline = 27;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle1 = 28;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle2 = 29;
+        public static int MaterialComponentsTheme_textInputStyle = 30;
+        public static final int[] MenuGroup = new int[]{16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        public static int MenuGroup_android_checkableBehavior = 5;
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_visible = 2;
+        public static final int[] MenuItem = new int[]{16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130772207, 2130772208, 2130772209, 2130772210, 2130772211, 2130772212, 2130772213, 2130772214, 2130772215, 2130772216};
+        public static int MenuItem_actionLayout = 16;
+        public static int MenuItem_actionProviderClass = 18;
+        public static int MenuItem_actionViewClass = 17;
+        public static int MenuItem_alphabeticModifiers = 13;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_contentDescription = 19;
+        public static int MenuItem_iconTint = 21;
+        public static int MenuItem_iconTintMode = 22;
+        public static int MenuItem_numericModifiers = 14;
+        public static int MenuItem_showAsAction = 15;
+        public static int MenuItem_tooltipText = 20;
+        public static final int[] MenuView = new int[]{16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130772217, 2130772218};
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static int MenuView_subMenuArrow = 8;
+        public static final int[] MessageCenter = new int[]{2130772539, 2130772540, 2130772541, 2130772542, 2130772543, 2130772544, 2130772545, 2130772546, 2130772547, 2130772548};
+        public static int MessageCenter_messageCenterDividerColor = 7;
+        public static int MessageCenter_messageCenterEmptyMessageText = 6;
+        public static int MessageCenter_messageCenterEmptyMessageTextAppearance = 5;
+        public static int MessageCenter_messageCenterItemBackground = 0;
+        public static int MessageCenter_messageCenterItemDateTextAppearance = 2;
+        public static int MessageCenter_messageCenterItemIconEnabled = 8;
+        public static int MessageCenter_messageCenterItemIconPlaceholder = 9;
+        public static int MessageCenter_messageCenterItemTitleTextAppearance = 1;
+        public static int MessageCenter_messageNotSelectedText = 4;
+        public static int MessageCenter_messageNotSelectedTextAppearance = 3;
+        public static final int[] MvxBinding = new int[]{2130772532, 2130772533};
+        public static int MvxBinding_MvxBind = 0;
+        public static int MvxBinding_MvxLang = 1;
+        public static final int[] MvxControl = new int[]{2130772534};
+        public static int MvxControl_MvxTemplate = 0;
+        public static final int[] MvxExpandableListView = new int[]{2130772537};
+        public static int MvxExpandableListView_MvxGroupItemTemplate = 0;
+        public static final int[] MvxImageView = new int[]{2130772538};
+        public static int MvxImageView_MvxSource = 0;
+        public static final int[] MvxListView = new int[]{2130772535, 2130772536};
+        public static int MvxListView_MvxDropDownItemTemplate = 1;
+        public static int MvxListView_MvxItemTemplate = 0;
+        public static final int[] MvxRecyclerView = new int[]{2130772531};
+        public static int MvxRecyclerView_MvxTemplateSelector = 0;
+        public static final int[] NavigationView = new int[]{16842964, 16842973, 16843039, 2130772046, 2130772387, 2130772388, 2130772389, 2130772390, 2130772391, 2130772392, 2130772393, 2130772394};
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_elevation = 3;
+        public static int NavigationView_headerLayout = 9;
+        public static int NavigationView_itemBackground = 7;
+        public static int NavigationView_itemHorizontalPadding = 10;
+        public static int NavigationView_itemIconPadding = 11;
+        public static int NavigationView_itemIconTint = 5;
+        public static int NavigationView_itemTextAppearance = 8;
+        public static int NavigationView_itemTextColor = 6;
+        public static int NavigationView_menu = 4;
+        public static final int[] PopupWindow = new int[]{16843126, 16843465, 2130772219};
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_overlapAnchor = 2;
+        public static final int[] PopupWindowBackgroundState = new int[]{2130772220};
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+        public static final int[] RangeSliderControl = new int[]{2130772566, 2130772567, 2130772568, 2130772569, 2130772570, 2130772571, 2130772572, 2130772573, 2130772574, 2130772575, 2130772576, 2130772577, 2130772578, 2130772579, 2130772580, 2130772581, 2130772582, 2130772583, 2130772584, 2130772585, 2130772586, 2130772587, 2130772588, 2130772589, 2130772590};
+        public static int RangeSliderControl_absoluteMaxValue = 1;
+        public static int RangeSliderControl_absoluteMinValue = 0;
+        public static int RangeSliderControl_activateOnDefaultValues = 20;
+        public static int RangeSliderControl_activeColor = 10;
+        public static int RangeSliderControl_alwaysActive = 5;
+        public static int RangeSliderControl_barHeight = 8;
+        public static int RangeSliderControl_defaultColor = 9;
+        public static int RangeSliderControl_internalPadding = 7;
+        public static int RangeSliderControl_materialUI = 24;
+        public static int RangeSliderControl_maxThumbHidden = 3;
+        public static int RangeSliderControl_minThumbHidden = 2;
+        public static int RangeSliderControl_showRangeLabels = 4;
+        public static int RangeSliderControl_stepValue = 21;
+        public static int RangeSliderControl_stepValueContinuously = 22;
+        public static int RangeSliderControl_textAboveThumbsColor = 11;
+        public static int RangeSliderControl_textSize = 23;
+        public static int RangeSliderControl_thumbDisabled = 14;
+        public static int RangeSliderControl_thumbNormal = 12;
+        public static int RangeSliderControl_thumbPressed = 13;
+        public static int RangeSliderControl_thumbShadow = 15;
+        public static int RangeSliderControl_thumbShadowBlur = 19;
+        public static int RangeSliderControl_thumbShadowColor = 16;
+        public static int RangeSliderControl_thumbShadowXOffset = 17;
+        public static int RangeSliderControl_thumbShadowYOffset = 18;
+        public static int RangeSliderControl_valuesAboveThumbs = 6;
+        public static final int[] RecycleListView = new int[]{2130772221, 2130772222};
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+        public static int RecycleListView_paddingTopNoTitle = 1;
+        public static final int[] RecyclerView = new int[]{16842948, 16842993, 2130771997, 2130771998, 2130771999, 2130772000, 2130772001, 2130772002, 2130772003, 2130772004, 2130772005};
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_fastScrollEnabled = 6;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 7;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 8;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_stackFromEnd = 5;
+        public static final int[] ScrimInsetsFrameLayout = new int[]{2130772395};
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+        public static final int[] ScrollingViewBehavior_Layout = new int[]{2130772396};
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+        public static final int[] SearchView = new int[]{16842970, 16843039, 16843296, 16843364, 2130772223, 2130772224, 2130772225, 2130772226, 2130772227, 2130772228, 2130772229, 2130772230, 2130772231, 2130772232, 2130772233, 2130772234, 2130772235};
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_closeIcon = 8;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_defaultQueryHint = 7;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_iconifiedByDefault = 5;
+        public static int SearchView_layout = 4;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_queryHint = 6;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_submitBackground = 16;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_voiceIcon = 12;
+        public static final int[] SignInButton = new int[]{2130771994, 2130771995, 2130771996};
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+        public static final int[] Snackbar = new int[]{2130772397, 2130772398};
+        public static int Snackbar_snackbarButtonStyle = 1;
+        public static int Snackbar_snackbarStyle = 0;
+        public static final int[] SnackbarLayout = new int[]{16843039, 2130772046, 2130772399};
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 1;
+        public static int SnackbarLayout_maxActionInlineWidth = 2;
+        public static final int[] Spinner = new int[]{16842930, 16843126, 16843131, 16843362, 2130772047};
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_popupTheme = 4;
+        public static final int[] StateListDrawable = new int[]{16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static int StateListDrawable_android_constantSize = 3;
+        public static int StateListDrawable_android_dither = 0;
+        public static int StateListDrawable_android_enterFadeDuration = 4;
+        public static int StateListDrawable_android_exitFadeDuration = 5;
+        public static int StateListDrawable_android_variablePadding = 2;
+        public static int StateListDrawable_android_visible = 1;
+        public static final int[] StateListDrawableItem = new int[]{16843161};
+        public static int StateListDrawableItem_android_drawable = 0;
+        public static final int[] States = new int[]{2130772549};
+        public static int States_ua_state_highlighted = 0;
+        public static final int[] SwitchCompat = new int[]{16843044, 16843045, 16843074, 2130772236, 2130772237, 2130772238, 2130772239, 2130772240, 2130772241, 2130772242, 2130772243, 2130772244, 2130772245, 2130772246};
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_showText = 13;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_trackTintMode = 7;
+        public static final int[] TabItem = new int[]{16842754, 16842994, 16843087};
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+        public static final int[] TabLayout = new int[]{2130772400, 2130772401, 2130772402, 2130772403, 2130772404, 2130772405, 2130772406, 2130772407, 2130772408, 2130772409, 2130772410, 2130772411, 2130772412, 2130772413, 2130772414, 2130772415, 2130772416, 2130772417, 2130772418, 2130772419, 2130772420, 2130772421, 2130772422, 2130772423, 2130772424};
+		public static int TabLayout_tabBackground = 3;
+		public static int TabLayout_tabContentStart = 2;
+		public static int TabLayout_tabGravity = 9;
+		public static int TabLayout_tabIconTint = 21;
+		public static int TabLayout_tabIconTintMode = 22;
+		public static int TabLayout_tabIndicator = 4;
+		public static int TabLayout_tabIndicatorAnimationDuration = 6;
+		public static int TabLayout_tabIndicatorColor = 0;
+		public static int TabLayout_tabIndicatorFullWidth = 7;
+		public static int TabLayout_tabIndicatorGravity = 5;
+		public static int TabLayout_tabIndicatorHeight = 1;
+		public static int TabLayout_tabInlineLabel = 10;
+		public static int TabLayout_tabMaxWidth = 12;
+		public static int TabLayout_tabMinWidth = 11;
+		public static int TabLayout_tabMode = 8;
+		public static int TabLayout_tabPadding = 20;
+		public static int TabLayout_tabPaddingBottom = 19;
+		public static int TabLayout_tabPaddingEnd = 18;
+		public static int TabLayout_tabPaddingStart = 16;
+		public static int TabLayout_tabPaddingTop = 17;
+		public static int TabLayout_tabRippleColor = 23;
+		public static int TabLayout_tabSelectedTextColor = 15;
+		public static int TabLayout_tabTextAppearance = 13;
+		public static int TabLayout_tabTextColor = 14;
+		public static int TabLayout_tabUnboundedRipple = 24;
+		public static final int[] TextAppearance = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907,
+				16843105, 16843106, 16843107, 16843108, 16843692, 2130772064, 2130772070, 2130772550};
+		public static int TextAppearance_android_fontFamily = 10;
+		public static int TextAppearance_android_shadowColor = 6;
+		public static int TextAppearance_android_shadowDx = 7;
+		public static int TextAppearance_android_shadowDy = 8;
+		public static int TextAppearance_android_shadowRadius = 9;
+		public static int TextAppearance_android_textColor = 3;
+		public static int TextAppearance_android_textColorHint = 4;
+		public static int TextAppearance_android_textColorLink = 5;
+		public static int TextAppearance_android_textSize = 0;
+		public static int TextAppearance_android_textStyle = 2;
+		public static int TextAppearance_android_typeface = 1;
+		public static int TextAppearance_fontFamily = 12;
+		public static int TextAppearance_textAllCaps = 11;
+		public static int TextAppearance_urbanAirshipFontPath = 13;
+		public static final int[] TextInputLayout = {16842906, 16843088, 2130772425, 2130772426, 2130772427, 2130772428,
+				2130772429, 2130772430, 2130772431, 2130772432, 2130772433, 2130772434, 2130772435, 2130772436,
+				2130772437, 2130772438, 2130772439, 2130772440, 2130772441, 2130772442, 2130772443, 2130772444,
+				2130772445, 2130772446, 2130772447, 2130772448, 2130772449, 2130772450};
+		public static int TextInputLayout_android_hint = 1;
+		public static int TextInputLayout_android_textColorHint = 0;
+		public static int TextInputLayout_boxBackgroundColor = 26;
+		public static int TextInputLayout_boxBackgroundMode = 19;
+		public static int TextInputLayout_boxCollapsedPaddingTop = 20;
+		public static int TextInputLayout_boxCornerRadiusBottomEnd = 24;
+		public static int TextInputLayout_boxCornerRadiusBottomStart = 23;
+		public static int TextInputLayout_boxCornerRadiusTopEnd = 22;
+		public static int TextInputLayout_boxCornerRadiusTopStart = 21;
+		public static int TextInputLayout_boxStrokeColor = 25;
+		public static int TextInputLayout_boxStrokeWidth = 27;
+		public static int TextInputLayout_counterEnabled = 10;
+		public static int TextInputLayout_counterMaxLength = 11;
+		public static int TextInputLayout_counterOverflowTextAppearance = 13;
+		public static int TextInputLayout_counterTextAppearance = 12;
+		public static int TextInputLayout_errorEnabled = 8;
+		public static int TextInputLayout_errorTextAppearance = 9;
+		public static int TextInputLayout_helperText = 5;
+		public static int TextInputLayout_helperTextEnabled = 6;
+		public static int TextInputLayout_helperTextTextAppearance = 7;
+		public static int TextInputLayout_hintAnimationEnabled = 3;
+		public static int TextInputLayout_hintEnabled = 2;
+		public static int TextInputLayout_hintTextAppearance = 4;
+		public static int TextInputLayout_passwordToggleContentDescription = 16;
+		public static int TextInputLayout_passwordToggleDrawable = 15;
+		public static int TextInputLayout_passwordToggleEnabled = 14;
+		public static int TextInputLayout_passwordToggleTint = 17;
+		public static int TextInputLayout_passwordToggleTintMode = 18;
+		public static final int[] Theme = {2130772551};
+		public static int Theme_messageCenterStyle = 0;
+		public static final int[] ThemeEnforcement = {16842804, 2130772451, 2130772452};
+		public static int ThemeEnforcement_android_textAppearance = 0;
+		public static int ThemeEnforcement_enforceMaterialTheme = 1;
+		public static int ThemeEnforcement_enforceTextAppearance = 2;
+		public static final int[] Toolbar = {16842927, 16843072, 2130772021, 2130772024, 2130772028, 2130772040,
+				2130772041, 2130772042, 2130772043, 2130772044, 2130772045, 2130772047, 2130772247, 2130772248,
+				2130772249, 2130772250, 2130772251, 2130772252, 2130772253, 2130772254, 2130772255, 2130772256,
+				2130772257, 2130772258, 2130772259, 2130772260, 2130772261, 2130772262, 2130772263};
+		public static int Toolbar_android_gravity = 0;
+		public static int Toolbar_android_minHeight = 1;
+		public static int Toolbar_buttonGravity = 21;
+		public static int Toolbar_collapseContentDescription = 23;
+		public static int Toolbar_collapseIcon = 22;
+		public static int Toolbar_contentInsetEnd = 6;
+		public static int Toolbar_contentInsetEndWithActions = 10;
+		public static int Toolbar_contentInsetLeft = 7;
+		public static int Toolbar_contentInsetRight = 8;
+		public static int Toolbar_contentInsetStart = 5;
+		public static int Toolbar_contentInsetStartWithNavigation = 9;
+		public static int Toolbar_logo = 4;
+		public static int Toolbar_logoDescription = 26;
+		public static int Toolbar_maxButtonHeight = 20;
+		public static int Toolbar_navigationContentDescription = 25;
+		public static int Toolbar_navigationIcon = 24;
+		public static int Toolbar_popupTheme = 11;
+		public static int Toolbar_subtitle = 3;
+		public static int Toolbar_subtitleTextAppearance = 13;
+		public static int Toolbar_subtitleTextColor = 28;
+		public static int Toolbar_title = 2;
+		public static int Toolbar_titleMargin = 14;
+		public static int Toolbar_titleMarginBottom = 18;
+		public static int Toolbar_titleMarginEnd = 16;
+		public static int Toolbar_titleMarginStart = 15;
+		public static int Toolbar_titleMarginTop = 17;
+		@Deprecated
+		public static int Toolbar_titleMargins = 19;
+		public static int Toolbar_titleTextAppearance = 12;
+		public static int Toolbar_titleTextColor = 27;
+		public static final int[] UAWebView = {2130772552};
+		public static int UAWebView_mixed_content_mode = 0;
+		public static final int[] UrbanAirshipActionButton = {16842753, 16842754};
+		public static int UrbanAirshipActionButton_android_icon = 1;
+		public static int UrbanAirshipActionButton_android_label = 0;
+		public static final int[] UrbanAirshipInAppButtonLayout = {2130772553, 2130772554, 2130772555};
+		public static int UrbanAirshipInAppButtonLayout_urbanAirshipButtonLayoutResourceId = 0;
+		public static int UrbanAirshipInAppButtonLayout_urbanAirshipSeparatedSpaceWidth = 2;
+		public static int UrbanAirshipInAppButtonLayout_urbanAirshipStackedSpaceHeight = 1;
+		public static final int[] UrbanAirshipLayout = {2130772556, 2130772557};
+		public static int UrbanAirshipLayout_urbanAirshipMaxHeight = 1;
+		public static int UrbanAirshipLayout_urbanAirshipMaxWidth = 0;
+		public static final int[] View = {16842752, 16842970, 2130772264, 2130772265, 2130772266};
+		public static int View_android_focusable = 1;
+		public static int View_android_theme = 0;
+		public static int View_paddingEnd = 3;
+		public static int View_paddingStart = 2;
+		public static int View_theme = 4;
+		public static final int[] ViewBackgroundHelper = {16842964, 2130772267, 2130772268};
+		public static int ViewBackgroundHelper_android_background = 0;
+		public static int ViewBackgroundHelper_backgroundTint = 1;
+		public static int ViewBackgroundHelper_backgroundTintMode = 2;
+		public static final int[] ViewStubCompat = {16842960, 16842994, 16842995};
+		public static int ViewStubCompat_android_id = 0;
+		public static int ViewStubCompat_android_inflatedId = 2;
+		public static int ViewStubCompat_android_layout = 1;
+    }
+	public static final class xml {
+		public static int empty = 2131165184;
+		public static int file_paths = 2131165185;
+		public static int ua_default_actions = 2131165186;
+		public static int ua_notification_button_overrides = 2131165187;
+		public static int ua_notification_buttons = 2131165188;
+		public static int xamarin_essentials_fileprovider_file_paths = 2131165189;
+	};
+	public static final class style {
+		public static int AlertDialog_AppCompat = 2131624077;
+		public static int AlertDialog_AppCompat_Light = 2131624078;
+		public static int Animation_AppCompat_Dialog = 2131624079;
+		public static int Animation_AppCompat_DropDownUp = 2131624080;
+		public static int Animation_AppCompat_Tooltip = 2131624081;
+		public static int Animation_Design_BottomSheetDialog = 2131624290;
+		public static int AppTheme = 2131624495;
+		public static int AppTheme_TextErrorAppearance = 2131624503;
+		public static int AppTheme_TextFloatLabelAppearance = 2131624502;
+		public static int Base_AlertDialog_AppCompat = 2131624082;
+		public static int Base_AlertDialog_AppCompat_Light = 2131624083;
+		public static int Base_Animation_AppCompat_Dialog = 2131624084;
+		public static int Base_Animation_AppCompat_DropDownUp = 2131624085;
+		public static int Base_Animation_AppCompat_Tooltip = 2131624086;
+		public static int Base_CardView = 2131623937;
+		public static int Base_DialogWindowTitle_AppCompat = 2131624087;
+		public static int Base_DialogWindowTitleBackground_AppCompat = 2131624088;
+		public static int Base_TextAppearance_AppCompat = 2131623969;
+		public static int Base_TextAppearance_AppCompat_Body1 = 2131623970;
+		public static int Base_TextAppearance_AppCompat_Body2 = 2131623971;
+		public static int Base_TextAppearance_AppCompat_Button = 2131623972;
+		public static int Base_TextAppearance_AppCompat_Caption = 2131623973;
+		public static int Base_TextAppearance_AppCompat_Display1 = 2131623974;
+		public static int Base_TextAppearance_AppCompat_Display2 = 2131623975;
+		public static int Base_TextAppearance_AppCompat_Display3 = 2131623976;
+		public static int Base_TextAppearance_AppCompat_Display4 = 2131623977;
+		public static int Base_TextAppearance_AppCompat_Headline = 2131623978;
+		public static int Base_TextAppearance_AppCompat_Inverse = 2131623979;
+		public static int Base_TextAppearance_AppCompat_Large = 2131623980;
+		public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131623981;
+		public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131623982;
+		public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131623983;
+		public static int Base_TextAppearance_AppCompat_Medium = 2131623984;
+		public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131623985;
+		public static int Base_TextAppearance_AppCompat_Menu = 2131623986;
+		public static int Base_TextAppearance_AppCompat_SearchResult = 2131624089;
+		public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131623987;
+		public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131623988;
+		public static int Base_TextAppearance_AppCompat_Small = 2131623989;
+		public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131623990;
+		public static int Base_TextAppearance_AppCompat_Subhead = 2131623991;
+		public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131624090;
+		public static int Base_TextAppearance_AppCompat_Title = 2131623992;
+		public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131624091;
+		public static int Base_TextAppearance_AppCompat_Tooltip = 2131624092;
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131624060;
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131623993;
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131623994;
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131623995;
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131623996;
+		public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131623997;
+		public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131623998;
+		public static int Base_TextAppearance_AppCompat_Widget_Button = 2131623999;
+		public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131624067;
+		public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2131624068;
+		public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131624061;
+		public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131624093;
+		public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131624000;
+		public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131624001;
+		public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131624002;
+		public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131624003;
+		public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131624004;
+		public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131624094;
+		public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131624005;
+		public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131624006;
+		public static int Base_Theme_AppCompat = 2131624007;
+		public static int Base_Theme_AppCompat_CompactMenu = 2131624095;
+		public static int Base_Theme_AppCompat_Dialog = 2131624008;
+		public static int Base_Theme_AppCompat_Dialog_Alert = 2131624096;
+		public static int Base_Theme_AppCompat_Dialog_FixedSize = 2131624097;
+		public static int Base_Theme_AppCompat_Dialog_MinWidth = 2131624098;
+		public static int Base_Theme_AppCompat_DialogWhenLarge = 2131623941;
+		public static int Base_Theme_AppCompat_Light = 2131624009;
+		public static int Base_Theme_AppCompat_Light_DarkActionBar = 2131624099;
+		public static int Base_Theme_AppCompat_Light_Dialog = 2131624010;
+		public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2131624100;
+		public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131624101;
+		public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131624102;
+		public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131623942;
+		public static int Base_Theme_MaterialComponents = 2131624291;
+		public static int Base_Theme_MaterialComponents_Bridge = 2131624292;
+		public static int Base_Theme_MaterialComponents_CompactMenu = 2131624293;
+		public static int Base_Theme_MaterialComponents_Dialog = 2131624294;
+		public static int Base_Theme_MaterialComponents_Dialog_Alert = 2131624295;
+		public static int Base_Theme_MaterialComponents_Dialog_FixedSize = 2131624296;
+		public static int Base_Theme_MaterialComponents_Dialog_MinWidth = 2131624297;
+		public static int Base_Theme_MaterialComponents_DialogWhenLarge = 2131624284;
+		public static int Base_Theme_MaterialComponents_Light = 2131624298;
+		public static int Base_Theme_MaterialComponents_Light_Bridge = 2131624299;
+		public static int Base_Theme_MaterialComponents_Light_DarkActionBar = 2131624300;
+		public static int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131624301;
+		public static int Base_Theme_MaterialComponents_Light_Dialog = 2131624302;
+		public static int Base_Theme_MaterialComponents_Light_Dialog_Alert = 2131624303;
+		public static int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 2131624304;
+		public static int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 2131624305;
+		public static int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 2131624285;
+		public static int Base_ThemeOverlay_AppCompat = 2131624103;
+		public static int Base_ThemeOverlay_AppCompat_ActionBar = 2131624104;
+		public static int Base_ThemeOverlay_AppCompat_Dark = 2131624105;
+		public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131624106;
+		public static int Base_ThemeOverlay_AppCompat_Dialog = 2131624011;
+		public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2131624107;
+		public static int Base_ThemeOverlay_AppCompat_Light = 2131624108;
+		public static int Base_ThemeOverlay_MaterialComponents_Dialog = 2131624306;
+		public static int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 2131624307;
+		public static int Base_V14_Theme_MaterialComponents = 2131624308;
+		public static int Base_V14_Theme_MaterialComponents_Bridge = 2131624309;
+		public static int Base_V14_Theme_MaterialComponents_Dialog = 2131624310;
+		public static int Base_V14_Theme_MaterialComponents_Light = 2131624311;
+		public static int Base_V14_Theme_MaterialComponents_Light_Bridge = 2131624312;
+		public static int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131624313;
+		public static int Base_V14_Theme_MaterialComponents_Light_Dialog = 2131624314;
+		public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 2131624315;
+		public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 2131624316;
+		public static int Base_V21_Theme_AppCompat = 2131624012;
+		public static int Base_V21_Theme_AppCompat_Dialog = 2131624013;
+		public static int Base_V21_Theme_AppCompat_Light = 2131624014;
+		public static int Base_V21_Theme_AppCompat_Light_Dialog = 2131624015;
+		public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 2131624016;
+		public static int Base_V22_Theme_AppCompat = 2131624058;
+		public static int Base_V22_Theme_AppCompat_Light = 2131624059;
+		public static int Base_V23_Theme_AppCompat = 2131624062;
+		public static int Base_V23_Theme_AppCompat_Light = 2131624063;
+		public static int Base_V26_Theme_AppCompat = 2131624071;
+		public static int Base_V26_Theme_AppCompat_Light = 2131624072;
+		public static int Base_V26_Widget_AppCompat_Toolbar = 2131624073;
+		public static int Base_V28_Theme_AppCompat = 2131624075;
+		public static int Base_V28_Theme_AppCompat_Light = 2131624076;
+		public static int Base_V7_Theme_AppCompat = 2131624109;
+		public static int Base_V7_Theme_AppCompat_Dialog = 2131624110;
+		public static int Base_V7_Theme_AppCompat_Light = 2131624111;
+		public static int Base_V7_Theme_AppCompat_Light_Dialog = 2131624112;
+		public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 2131624113;
+		public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131624114;
+		public static int Base_V7_Widget_AppCompat_EditText = 2131624115;
+		public static int Base_V7_Widget_AppCompat_Toolbar = 2131624116;
+		public static int Base_Widget_AppCompat_ActionBar = 2131624117;
+		public static int Base_Widget_AppCompat_ActionBar_Solid = 2131624118;
+		public static int Base_Widget_AppCompat_ActionBar_TabBar = 2131624119;
+		public static int Base_Widget_AppCompat_ActionBar_TabText = 2131624017;
+		public static int Base_Widget_AppCompat_ActionBar_TabView = 2131624018;
+		public static int Base_Widget_AppCompat_ActionButton = 2131624019;
+		public static int Base_Widget_AppCompat_ActionButton_CloseMode = 2131624020;
+		public static int Base_Widget_AppCompat_ActionButton_Overflow = 2131624021;
+		public static int Base_Widget_AppCompat_ActionMode = 2131624120;
+		public static int Base_Widget_AppCompat_ActivityChooserView = 2131624121;
+		public static int Base_Widget_AppCompat_AutoCompleteTextView = 2131624022;
+		public static int Base_Widget_AppCompat_Button = 2131624023;
+		public static int Base_Widget_AppCompat_Button_Borderless = 2131624024;
+		public static int Base_Widget_AppCompat_Button_Borderless_Colored = 2131624025;
+	};
+	public static final class layout {
+		public static int abc_action_bar_title_item = 0x7f030000;
+		public static int abc_action_bar_up_container = 0x7f030001;
+		public static int abc_action_menu_item_layout = 0x7f030002;
+		public static int abc_action_menu_layout = 0x7f030003;
+		public static int abc_action_mode_bar = 0x7f030004;
+		public static int abc_action_mode_close_item_material = 0x7f030005;
+		public static int abc_activity_chooser_view = 0x7f030006;
+		public static int abc_activity_chooser_view_list_item = 0x7f030007;
+		public static int abc_alert_dialog_button_bar_material = 0x7f030008;
+		public static int abc_alert_dialog_material = 0x7f030009;
+		public static int abc_alert_dialog_title_material = 0x7f03000a;
+		public static int abc_cascading_menu_item_layout = 0x7f03000b;
+		public static int abc_dialog_title_material = 0x7f03000c;
+		public static int abc_expanded_menu_layout = 0x7f03000d;
+		public static int abc_list_menu_item_checkbox = 0x7f03000e;
+		public static int abc_list_menu_item_icon = 0x7f03000f;
+		public static int abc_list_menu_item_layout = 0x7f030010;
+		public static int abc_list_menu_item_radio = 0x7f030011;
+		public static int abc_popup_menu_header_item_layout = 0x7f030012;
+		public static int abc_popup_menu_item_layout = 0x7f030013;
+		public static int abc_screen_content_include = 0x7f030014;
+		public static int abc_screen_simple = 0x7f030015;
+		public static int abc_screen_simple_overlay_action_mode = 0x7f030016;
+		public static int abc_screen_toolbar = 0x7f030017;
+		public static int abc_search_dropdown_item_icons_2line = 0x7f030018;
+		public static int abc_search_view = 0x7f030019;
+		public static int abc_select_dialog_material = 0x7f03001a;
+		public static int abc_tooltip = 0x7f03001b;
+		public static int advertitemview = 0x7f03001c;
+		public static int alertsfragment = 0x7f03001d;
+		public static int arrangeshootfragment = 0x7f03001e;
+		public static int browser_actions_context_menu_page = 0x7f03001f;
+		public static int browser_actions_context_menu_row = 0x7f030020;
+		public static int calendaractivity = 0x7f030021;
+		public static int calendardayitemview = 0x7f030022;
+		public static int calendarmonthitemview = 0x7f030023;
+		public static int chatfragment = 0x7f030024;
+		public static int confirmationscreenfragment = 0x7f030025;
+		public static int confirmimagemessagedialogfragment = 0x7f030026;
+		public static int contactsaddemailedittextview = 0x7f030027;
+		public static int contactsfragment = 0x7f030028;
+		public static int contactsheadersection = 0x7f030029;
+		public static int contactsitemview = 0x7f03002a;
+		public static int createnewpasswordfragment = 0x7f03002b;
+		public static int createsyndicatefragment = 0x7f03002c;
+		public static int customedittextview = 0x7f03002d;
+		public static int design_bottom_navigation_item = 0x7f03002e;
+		public static int design_bottom_sheet_dialog = 0x7f03002f;
+		public static int design_layout_snackbar = 0x7f030030;
+		public static int design_layout_snackbar_include = 0x7f030031;
+		public static int design_layout_tab_icon = 0x7f030032;
+		public static int design_layout_tab_text = 0x7f030033;
+		public static int design_menu_item_action_area = 0x7f030034;
+		public static int design_navigation_item = 0x7f030035;
+		public static int design_navigation_item_header = 0x7f030036;
+		public static int design_navigation_item_separator = 0x7f030037;
+		public static int design_navigation_item_subheader = 0x7f030038;
+		public static int design_navigation_menu = 0x7f030039;
+		public static int design_navigation_menu_item = 0x7f03003a;
+		public static int design_text_input_password_icon = 0x7f03003b;
+		public static int directoryfragment = 0x7f03003c;
+		public static int editbagfragment = 0x7f03003d;
+		public static int editbagitemview = 0x7f03003e;
+		public static int editbagquarryitemview = 0x7f03003f;
+		public static int editbagsizefragment = 0x7f030040;
+		public static int enquirycountrycodeitemview = 0x7f030041;
+		public static int enquiryfinalfragment = 0x7f030042;
+		public static int enquiryfragment = 0x7f030043;
+		public static int eventnotefragment = 0x7f030044;
+		public static int exploredetailscontaineractivity = 0x7f030045;
+		public static int explorefragment = 0x7f030046;
+		public static int featuredlocationitemview = 0x7f030047;
+		public static int feedbackmainpagefragment = 0x7f030048;
+		public static int feedbackselecttypeitemview = 0x7f030049;
+		public static int feedbacktypeselectfragment = 0x7f03004a;
+		public static int filterfragment = 0x7f03004b;
+		public static int filteroptionsfragment = 0x7f03004c;
+		public static int filteroptionsitemview = 0x7f03004d;
+		public static int forgotpasswordfragment = 0x7f03004e;
+		public static int galleryitemview = 0x7f03004f;
+		public static int gallerylargeitemview = 0x7f030050;
+		public static int galleryviewfragment = 0x7f030051;
+		public static int guidelinesitemview = 0x7f030052;
+		public static int gunchatitemview = 0x7f030053;
+		public static int guninviteitemview = 0x7f030054;
+		public static int gunjoinedleftchatitemview = 0x7f030055;
+		public static int gunlicencefragment = 0x7f030056;
+		public static int gunscontaineractivity = 0x7f030057;
+		public static int gunsfragment = 0x7f030058;
+		public static int gunsinvitefragment = 0x7f030059;
+		public static int gunsinvitegunitemview = 0x7f03005a;
+		public static int gunsinvitesyndicategalleryitemview = 0x7f03005b;
+		public static int gunsinvitesyndicateitemview = 0x7f03005c;
+		public static int icontexttabview = 0x7f03005d;
+		public static int incommonfragment = 0x7f03005e;
+		public static int incommongunitemview = 0x7f03005f;
+		public static int incommonlistfragment = 0x7f030060;
+		public static int incommonshootitemview = 0x7f030061;
+		public static int invitationmessagefragment = 0x7f030062;
+		public static int locationdetailsfragment = 0x7f030063;
+		public static int locationfeaturedselectionitemview = 0x7f030064;
+		public static int locationitemview = 0x7f030065;
+		public static int locationmapfragment = 0x7f030066;
+		public static int locationselectionfragment = 0x7f030067;
+		public static int locationselectionitemview = 0x7f030068;
+		public static int loginfragment = 0x7f030069;
+		public static int mainscreenactivity = 0x7f03006a;
+		public static int mainscreenphotooptionsdialog = 0x7f03006b;
+		public static int morecontaineractivity = 0x7f03006c;
+		public static int morefragment = 0x7f03006d;
+		public static int mtrl_layout_snackbar = 0x7f03006e;
+		public static int mtrl_layout_snackbar_include = 0x7f03006f;
+		public static int noteitemview = 0x7f030070;
+		public static int notification_action = 0x7f030071;
+		public static int notification_action_tombstone = 0x7f030072;
+		public static int notification_media_action = 0x7f030073;
+		public static int notification_media_cancel_action = 0x7f030074;
+		public static int notification_template_big_media = 0x7f030075;
+		public static int notification_template_big_media_custom = 0x7f030076;
+		public static int notification_template_big_media_narrow = 0x7f030077;
+		public static int notification_template_big_media_narrow_custom = 0x7f030078;
+		public static int notification_template_custom_big = 0x7f030079;
+		public static int notification_template_icon_group = 0x7f03007a;
+		public static int notification_template_lines_media = 0x7f03007b;
+		public static int notification_template_media = 0x7f03007c;
+		public static int notification_template_media_custom = 0x7f03007d;
+		public static int notification_template_part_chronometer = 0x7f03007e;
+		public static int notification_template_part_time = 0x7f03007f;
+		public static int notificationalertitemview = 0x7f030080;
+		public static int offeritemview = 0x7f030081;
+		public static int offersfragment = 0x7f030082;
+		public static int offlinebanner = 0x7f030083;
+		public static int offlineemptygamecardfragment = 0x7f030084;
+		public static int offlineinfoscreenfragment = 0x7f030085;
+		public static int onboardfragment = 0x7f030086;
+		public static int onboarditemview = 0x7f030087;
+		public static int pendinginvitationfragment = 0x7f030088;
+		public static int pendinginvitationitemview = 0x7f030089;
+		public static int photoselectionoptionsdialog = 0x7f03008a;
+		public static int quarryitemview = 0x7f03008b;
+		public static int receivedimageitemview = 0x7f03008c;
+		public static int receivedmessageitemview = 0x7f03008d;
+		public static int receivedrecommenditemview = 0x7f03008e;
+		public static int searchdialogfragment = 0x7f03008f;
+		public static int searchitemview = 0x7f030090;
+		public static int select_dialog_item_material = 0x7f030091;
+		public static int select_dialog_multichoice_material = 0x7f030092;
+		public static int select_dialog_singlechoice_material = 0x7f030093;
+		public static int selectshootfragment = 0x7f030094;
+		public static int sentimageitemview = 0x7f030095;
+		public static int sentmessageitemview = 0x7f030096;
+		public static int sentrecommenditemview = 0x7f030097;
+		public static int shooteventgalleryfragment = 0x7f030098;
+		public static int shooteventgallerylargeitemview = 0x7f030099;
+		public static int shooteventgallerypreviewfragment = 0x7f03009a;
+		public static int shooteventgallerysmallitemview = 0x7f03009b;
+		public static int shooteventitemview = 0x7f03009c;
+		public static int shooteventpreviewoptionsdialog = 0x7f03009d;
+		public static int shooteventsectionitemview = 0x7f03009e;
+		public static int shootingguidelinesfragment = 0x7f03009f;
+		public static int shootlistofgunscustomdialog = 0x7f0300a0;
+		public static int shootlistofgunsfragment = 0x7f0300a1;
+		public static int shootlistofgunsitemview = 0x7f0300a2;
+		public static int shootscontaineractivity = 0x7f0300a3;
+		public static int shootsfragment = 0x7f0300a4;
+		public static int shootsmallgallerygunitemview = 0x7f0300a5;
+		public static int shootsquarrycountitemview = 0x7f0300a6;
+		public static int signinactivity = 0x7f0300a7;
+		public static int signupfragment = 0x7f0300a8;
+		public static int simplegunpickerfragment = 0x7f0300a9;
+		public static int smallgalleryitemview = 0x7f0300aa;
+		public static int splashscreen = 0x7f0300ab;
+		public static int support_simple_spinner_dropdown_item = 0x7f0300ac;
+		public static int syncofflineview = 0x7f0300ad;
+		public static int syncsmallview = 0x7f0300ae;
+		public static int syndicatechatitemview = 0x7f0300af;
+		public static int syndicateinviteitemview = 0x7f0300b0;
+		public static int typingitemview = 0x7f0300b1;
+		public static int ua_activity_channel_capture = 0x7f0300b2;
+		public static int ua_activity_landing_page = 0x7f0300b3;
+		public static int ua_fragment_mc = 0x7f0300b4;
+		public static int ua_fragment_message = 0x7f0300b5;
+		public static int ua_fragment_message_list = 0x7f0300b6;
+		public static int ua_fragment_no_message_selected = 0x7f0300b7;
+		public static int ua_iam_banner_bottom = 0x7f0300b8;
+		public static int ua_iam_banner_button = 0x7f0300b9;
+		public static int ua_iam_banner_content_left_media = 0x7f0300ba;
+		public static int ua_iam_banner_content_right_media = 0x7f0300bb;
+		public static int ua_iam_banner_top = 0x7f0300bc;
+		public static int ua_iam_fullscreen_button = 0x7f0300bd;
+		public static int ua_iam_fullscreen_header_body_media = 0x7f0300be;
+		public static int ua_iam_fullscreen_header_media_body = 0x7f0300bf;
+		public static int ua_iam_fullscreen_media_header_body = 0x7f0300c0;
+		public static int ua_iam_html = 0x7f0300c1;
+		public static int ua_iam_modal = 0x7f0300c2;
+		public static int ua_iam_modal_button = 0x7f0300c3;
+		public static int ua_iam_modal_header_body_media = 0x7f0300c4;
+		public static int ua_iam_modal_header_media_body = 0x7f0300c5;
+		public static int ua_iam_modal_media_header_body = 0x7f0300c6;
+		public static int ua_item_mc = 0x7f0300c7;
+		public static int ua_item_mc_content = 0x7f0300c8;
+		public static int ua_item_mc_icon_content = 0x7f0300c9;
+		public static int upcomingshootfragment = 0x7f0300ca;
+		public static int updateuserdetailsfragment = 0x7f0300cb;
+		public static int uploaddropdownview = 0x7f0300cc;
+		public static int uploadphototocellview = 0x7f0300cd;
+		public static int uploadphototofragment = 0x7f0300ce;
+	}
+
+	public static final class interpolator {
+		public static int mtrl_fast_out_linear_in = 0x7f060000;
+		public static int mtrl_fast_out_slow_in = 0x7f060001;
+		public static int mtrl_linear = 0x7f060002;
+		public static int mtrl_linear_out_slow_in = 0x7f060003;
+	}
+
+	public static final class integer {
+		public static int abc_config_activityDefaultDur = 0x7f0a0001;
+		public static int abc_config_activityShortDur = 0x7f0a0002;
+		public static int cancel_button_image_alpha = 0x7f0a0003;
+		public static int config_tooltipAnimTime = 0x7f0a0004;
+		public static int design_snackbar_text_max_lines = 0x7f0a0005;
+		public static int google_play_services_version = 0x7f0a0000;
+		public static int app_bar_elevation_anim_duration = 0x7f0a0006;
+		public static int bottom_sheet_slide_duration = 0x7f0a0007;
+		public static int design_tab_indicator_anim_duration_ms = 0x7f0a0008;
+		public static int hide_password_duration = 0x7f0a0009;
+		public static int mtrl_btn_anim_delay_ms = 0x7f0a000a;
+		public static int mtrl_btn_anim_duration_ms = 0x7f0a000b;
+		public static int mtrl_chip_anim_duration = 0x7f0a000c;
+		public static int mtrl_tab_indicator_anim_duration_ms = 0x7f0a000d;
+		public static int show_password_duration = 0x7f0a000e;
+		public static int status_bar_notification_info_maxnum = 0x7f0a000f;
+		public static int ua_iam_animation_duration = 0x7f0a0010;
+	}
+
+	public static final class id {
+		public static int ALT = 0x7f0d0046;
+		public static int CTRL = 0x7f0d0047;
+		public static int FUNCTION = 0x7f0d0048;
+		public static int META = 0x7f0d0049;
+		public static int MvvmCrossTagId = 0x7f0d0024;
+		public static int MvxBindingTagUnique = 0x7f0d0025;
+		public static int SHIFT = 0x7f0d004a;
+		public static int SYM = 0x7f0d004b;
+		public static int action0 = 0x7f0d0204;
+		public static int actionMenu_Info = 0x7f0d02d1;
+		public static int actionMenu_Settings = 0x7f0d02d0;
+		public static int action_bar = 0x7f0d00aa;
+		public static int action_bar_activity_content = 0x7f0d0001;
+		public static int action_bar_container = 0x7f0d00a9;
+		public static int action_bar_root = 0x7f0d00a5;
+		public static int action_bar_spinner = 0x7f0d0002;
+		public static int action_bar_subtitle = 0x7f0d0087;
+		public static int action_bar_title = 0x7f0d0086;
+		public static int action_container = 0x7f0d0201;
+		public static int action_context_bar = 0x7f0d00ab;
+		public static int action_divider = 0x7f0d0208;
+		public static int action_image = 0x7f0d0202;
+		public static int action_menu_divider = 0x7f0d0003;
+		public static int action_menu_presenter = 0x7f0d0004;
+		public static int action_mode_bar = 0x7f0d00a7;
+		public static int action_mode_bar_stub = 0x7f0d00a6;
+		public static int action_mode_close_button = 0x7f0d0088;
+		public static int action_text = 0x7f0d0203;
+		public static int actions = 0x7f0d0211;
+		public static int activity_chooser_view_content = 0x7f0d0089;
+		public static int add = 0x7f0d003b;
+		public static int adjust_height = 0x7f0d002b;
+		public static int adjust_width = 0x7f0d002c;
+		public static int alertTitle = 0x7f0d009c;
+		public static int all = 0x7f0d0070;
+		public static int always = 0x7f0d004c;
+		public static int always_allow = 0x7f0d0081;
+		public static int async = 0x7f0d007d;
+		public static int auto = 0x7f0d0030;
+		public static int b_reset = 0x7f0d017b;
+		public static int banner = 0x7f0d0295;
+		public static int banner_content = 0x7f0d0297;
+		public static int banner_pull = 0x7f0d0296;
+		public static int barrier = 0x7f0d0079;
+		public static int beginning = 0x7f0d0043;
+		public static int blocking = 0x7f0d007e;
+		public static int body = 0x7f0d029c;
+		public static int bottom = 0x7f0d0051;
+		public static int browser_actions_header_text = 0x7f0d00de;
+		public static int browser_actions_menu_item_icon = 0x7f0d00e0;
+		public static int browser_actions_menu_item_text = 0x7f0d00e1;
+		public static int browser_actions_menu_items = 0x7f0d00df;
+		public static int browser_actions_menu_view = 0x7f0d00dd;
+		public static int btn_accept_button = 0x7f0d018d;
+		public static int btn_add_button = 0x7f0d0105;
+		public static int btn_add_from_gallery = 0x7f0d023e;
+		public static int btn_add_to_calendar = 0x7f0d02ab;
+		public static int btn_apply_filters = 0x7f0d017d;
+		public static int btn_cancel_search = 0x7f0d0237;
+		public static int btn_cancel_shoot = 0x7f0d02b5;
+		public static int btn_chat_button = 0x7f0d018e;
+		public static int btn_chat_with = 0x7f0d01ba;
+		public static int btn_create_new_shoot = 0x7f0d01bb;
+		public static int btn_confirm_button = 0x7f0d0282;
+		public static int btn_confirm_guns = 0x7f0d01aa;
+		public static int btn_confirm_size = 0x7f0d0140;
+		public static int btn_contact_shoot = 0x7f0d01cc;
+		public static int btn_container = 0x7f0d02b6;
+		public static int btn_create_new_password = 0x7f0d011c;
+		public static int btn_decline_button = 0x7f0d018c;
+		public static int btn_edit_bag = 0x7f0d02b2;
+		public static int btn_edit_note = 0x7f0d015f;
+		public static int btn_edit_profile_picture = 0x7f0d02b8;
+		public static int btn_enter_shoot = 0x7f0d00dc;
+		public static int btn_filter_locations = 0x7f0d0168;
+		public static int btn_get_direction = 0x7f0d01cd;
+		public static int btn_go_to_notifications = 0x7f0d01ed;
+		public static int btn_go_to_shoot = 0x7f0d01e4;
+		public static int btn_invite_gun = 0x7f0d0121;
+		public static int btn_invite_recommend = 0x7f0d01c0;
+		public static int btn_login = 0x7f0d0227;
+		public static int btn_new_syndicate = 0x7f0d0198;
+		public static int btn_pick_date = 0x7f0d00ed;
+		public static int btn_register = 0x7f0d0226;
+		public static int btn_register_user = 0x7f0d0280;
+		public static int btn_reset_password = 0x7f0d0183;
+		public static int btn_save_changes = 0x7f0d02c1;
+		public static int btn_send_enquiry = 0x7f0d0110;
+		public static int btn_show_guns = 0x7f0d01b6;
+		public static int btn_show_shoots = 0x7f0d01b8;
+		public static int btn_status_enquiry = 0x7f0d0145;
+		public static int btn_toogle_explore_mode = 0x7f0d0164;
+		public static int btn_undo_decline_status = 0x7f0d02b4;
+		public static int btn_update_licence = 0x7f0d0191;
+		public static int btn_view_tandc = 0x7f0d027e;
+		public static int buttonPanel = 0x7f0d008f;
+		public static int button_send_message_button = 0x7f0d00fe;
+		public static int buttons = 0x7f0d0299;
+		public static int cancel_action = 0x7f0d0205;
+		public static int cb_checkbox_email = 0x7f0d0152;
+		public static int cb_checkbox_nopreference = 0x7f0d0150;
+		public static int cb_checkbox_phone = 0x7f0d0151;
+		public static int cb_checkbox_terms = 0x7f0d027d;
+		public static int cb_item_checkbox = 0x7f0d00d9;
+		public static int cb_option = 0x7f0d017e;
+		public static int center = 0x7f0d0059;
+		public static int center_horizontal = 0x7f0d005d;
+		public static int center_vertical = 0x7f0d005e;
+		public static int chains = 0x7f0d007a;
+		public static int channel_capture_title = 0x7f0d0288;
+		public static int channel_id = 0x7f0d0289;
+		public static int channel_information = 0x7f0d028d;
+		public static int chatdots = 0x7f0d02cd;
+		public static int checkbox = 0x7f0d00a3;
+		public static int checkbox_show_hidden = 0x7f0d0240;
+		public static int chronometer = 0x7f0d020d;
+		public static int clip_horizontal = 0x7f0d006d;
+		public static int clip_vertical = 0x7f0d006e;
+		public static int close_button = 0x7f0d028f;
+		public static int collapseActionView = 0x7f0d004d;
+		public static int compatibility_mode = 0x7f0d0082;
+		public static int container = 0x7f0d012a;
+		public static int content = 0x7f0d009f;
+		public static int contentPanel = 0x7f0d0092;
+		public static int content_holder = 0x7f0d028e;
+		public static int coordinator = 0x7f0d012b;
+		public static int copy_button = 0x7f0d028b;
+		public static int custom = 0x7f0d0099;
+		public static int customPanel = 0x7f0d0098;
+		public static int dark = 0x7f0d0031;
+		public static int date = 0x7f0d02a5;
+		public static int decor_content_parent = 0x7f0d00a8;
+		public static int default_activity_button = 0x7f0d008c;
+		public static int delete = 0x7f0d02d3;
+		public static int design_bottom_sheet = 0x7f0d012d;
+		public static int design_menu_item_action_area = 0x7f0d0132;
+		public static int design_menu_item_action_area_stub = 0x7f0d0131;
+		public static int design_menu_item_text = 0x7f0d0130;
+		public static int design_navigation_view = 0x7f0d012f;
+		public static int dimensions = 0x7f0d007b;
+		public static int direct = 0x7f0d007c;
+		public static int disableHome = 0x7f0d0035;
+		public static int dismiss = 0x7f0d029d;
+		public static int distance_slider = 0x7f0d017c;
+		public static int drawer_layout = 0x7f0d01d3;
+		public static int edit_query = 0x7f0d00ac;
+		public static int end = 0x7f0d0044;
+		public static int end_padder = 0x7f0d0213;
+		public static int enterAlways = 0x7f0d0053;
+		public static int enterAlwaysCollapsed = 0x7f0d0054;
+		public static int error = 0x7f0d0292;
+		public static int et_bird_count = 0x7f0d013a;
+		public static int et_email = 0x7f0d0157;
+		public static int et_field = 0x7f0d0127;
+		public static int et_first_name = 0x7f0d027a;
+		public static int et_last_name = 0x7f0d027b;
+		public static int et_message = 0x7f0d01bf;
+		public static int et_notes = 0x7f0d014e;
+		public static int et_password = 0x7f0d011a;
+		public static int et_phone_number = 0x7f0d0155;
+		public static int et_private_location_name = 0x7f0d00ca;
+		public static int et_private_location_postcode = 0x7f0d00cb;
+		public static int et_repeat_password = 0x7f0d011b;
+		public static int et_search_locations = 0x7f0d01cf;
+		public static int et_user_typed_massage = 0x7f0d00fb;
+		public static int et_voucher_code = 0x7f0d027c;
+		public static int exitUntilCollapsed = 0x7f0d0055;
+		public static int expand_activities_button = 0x7f0d008a;
+		public static int expanded_menu = 0x7f0d00a2;
+		public static int fill = 0x7f0d006a;
+		public static int fill_horizontal = 0x7f0d006f;
+		public static int fill_vertical = 0x7f0d005f;
+		public static int filled = 0x7f0d006b;
+		public static int fixed = 0x7f0d0068;
+		public static int fl_calendar = 0x7f0d00e6;
+		public static int fl_filter_container = 0x7f0d0167;
+		public static int fl_send_picture = 0x7f0d00fc;
+		public static int footer = 0x7f0d029f;
+		public static int footer_holder = 0x7f0d029e;
+		public static int forever = 0x7f0d007f;
+		public static int fragment_container = 0x7f0d0163;
+		public static int ghost_view = 0x7f0d000a;
+		public static int gl_quarry_collection = 0x7f0d01c5;
+		public static int gone = 0x7f0d0071;
+		public static int group_divider = 0x7f0d009e;
+		public static int gv_image_gallery = 0x7f0d023c;
+		public static int heading = 0x7f0d029b;
+		public static int home = 0x7f0d0005;
+		public static int homeAsUp = 0x7f0d0036;
+		public static int horizontal = 0x7f0d0084;
+		public static int hybrid = 0x7f0d0026;
+		public static int i = 0x7f0d017a;
+		public static int i_profile = 0x7f0d0232;
+		public static int i_sent_image = 0x7f0d023a;
+		public static int ib_check_box_button = 0x7f0d02c9;
+		public static int ib_gallery_button = 0x7f0d02a8;
+		public static int ib_notes_button = 0x7f0d02a9;
+		public static int ib_take_photo = 0x7f0d01d8;
+		public static int icon = 0x7f0d008e;
+		public static int icon_group = 0x7f0d0212;
+		public static int icon_only = 0x7f0d002d;
+		public static int ifRoom = 0x7f0d004e;
+		public static int image = 0x7f0d008b;
+		public static int img_center_image = 0x7f0d0142;
+		public static int img_direction_button_image = 0x7f0d01ca;
+		public static int img_recommend_button_image = 0x7f0d01c8;
+		public static int include_calendar_month = 0x7f0d00e7;
+		public static int info = 0x7f0d020e;
+		public static int invisible = 0x7f0d0072;
+		public static int italic = 0x7f0d0080;
+		public static int item_touch_helper_previous_elevation = 0x7f0d0000;
+		public static int iv_avatar_image = 0x7f0d015a;
+		public static int iv_background_image = 0x7f0d0283;
+	}
+
+    public static final class attr {
+
+        public static int MvxBind = 2130772532;
+        public static int MvxDropDownItemTemplate = 2130772536;
+        public static int MvxGroupItemTemplate = 2130772537;
+        public static int MvxItemTemplate = 2130772535;
+        public static int MvxLang = 2130772533;
+        public static int MvxSource = 2130772538;
+        public static int MvxTemplate = 2130772534;
+        public static int MvxTemplateSelector = 2130772531;
+        public static int absoluteMaxValue = 2130772567;
+        public static int absoluteMinValue = 2130772566;
+        public static int actionBarDivider = 2130772095;
+        public static int actionBarItemBackground = 2130772096;
+        public static int actionBarPopupTheme = 2130772089;
+        public static int actionBarSize = 2130772094;
+        public static int actionBarSplitStyle = 2130772091;
+        public static int actionBarStyle = 2130772090;
+        public static int actionBarTabBarStyle = 2130772085;
+        public static int actionBarTabStyle = 2130772084;
+        public static int actionBarTabTextStyle = 2130772086;
+        public static int actionBarTheme = 2130772092;
+        public static int actionBarWidgetTheme = 2130772093;
+        public static int actionButtonStyle = 2130772123;
+        public static int actionDropDownStyle = 2130772119;
+        public static int actionLayout = 2130772210;
+        public static int actionMenuTextAppearance = 2130772097;
+        public static int actionMenuTextColor = 2130772098;
+        public static int actionModeBackground = 2130772101;
+        public static int actionModeCloseButtonStyle = 2130772100;
+        public static int actionModeCloseDrawable = 2130772103;
+        public static int actionModeCopyDrawable = 2130772105;
+        public static int actionModeCutDrawable = 2130772104;
+        public static int actionModeFindDrawable = 2130772109;
+        public static int actionModePasteDrawable = 2130772106;
+        public static int actionModePopupWindowStyle = 2130772111;
+        public static int actionModeSelectAllDrawable = 2130772107;
+        public static int actionModeShareDrawable = 2130772108;
+        public static int actionModeSplitBackground = 2130772102;
+        public static int actionModeStyle = 2130772099;
+        public static int actionModeWebSearchDrawable = 2130772110;
+        public static int actionOverflowButtonStyle = 2130772087;
+        public static int actionOverflowMenuStyle = 2130772088;
+        public static int actionProviderClass = 2130772212;
+        public static int actionViewClass = 2130772211;
+        public static int activateOnDefaultValues = 2130772586;
+        public static int activeColor = 2130772576;
+        public static int activityChooserViewStyle = 2130772131;
+        public static int alertDialogButtonGroupStyle = 2130772168;
+        public static int alertDialogCenterButtons = 2130772169;
+        public static int alertDialogStyle = 2130772167;
+        public static int alertDialogTheme = 2130772170;
+        public static int allowStacking = 2130772193;
+        public static int alpha = 2130772519;
+        public static int alphabeticModifiers = 2130772207;
+        public static int alwaysActive = 2130772571;
+        public static int ambientEnabled = 2130771984;
+        public static int arrowHeadLength = 2130772200;
+        public static int arrowShaftLength = 2130772201;
+        public static int autoCompleteTextViewStyle = 2130772175;
+        public static int autoSizeMaxTextSize = 2130772069;
+        public static int autoSizeMinTextSize = 2130772068;
+        public static int autoSizePresetSizes = 2130772067;
+        public static int autoSizeStepGranularity = 2130772066;
+        public static int autoSizeTextType = 2130772065;
+        public static int background = 2130772030;
+        public static int backgroundSplit = 2130772032;
+        public static int backgroundStacked = 2130772031;
+        public static int backgroundTint = 2130772267;
+        public static int backgroundTintMode = 2130772268;
+        public static int barHeight = 2130772574;
+        public static int barLength = 2130772202;
+        public static int barrierAllowsGoneWidgets = 2130772462;
+        public static int barrierDirection = 2130772463;
+        public static int behavior_autoHide = 2130772379;
+        public static int behavior_fitToContents = 2130772323;
+        public static int behavior_hideable = 2130772321;
+        public static int behavior_overlapTop = 2130772396;
+        public static int behavior_peekHeight = 2130772320;
+        public static int behavior_skipCollapsed = 2130772322;
+        public static int borderWidth = 2130772376;
+        public static int borderlessButtonStyle = 2130772128;
+        public static int bottomAppBarStyle = 2130772269;
+        public static int bottomNavigationStyle = 2130772270;
+        public static int bottomSheetDialogTheme = 2130772271;
+
+        public static int tabPaddingBottom = 2130772419;
+
+        public static int tabPaddingEnd = 2130772418;
+
+        public static int tabPaddingStart = 2130772416;
+
+        public static int tabPaddingTop = 2130772417;
+
+        public static int tabRippleColor = 2130772423;
+
+        public static int tabSelectedTextColor = 2130772415;
+
+        public static int tabStyle = 2130772287;
+
+        public static int tabTextAppearance = 2130772413;
+
+        public static int tabTextColor = 2130772414;
+
+        public static int tabUnboundedRipple = 2130772424;
+
+        public static int textAboveThumbsColor = 2130772577;
+
+        public static int textAllCaps = 2130772064;
+
+        public static int textAppearanceBody1 = 2130772288;
+
+        public static int textAppearanceBody2 = 2130772289;
+
+        public static int textAppearanceButton = 2130772290;
+
+        public static int textAppearanceCaption = 2130772291;
+
+        public static int textAppearanceHeadline1 = 2130772292;
+
+        public static int textAppearanceHeadline2 = 2130772293;
+
+        public static int textAppearanceHeadline3 = 2130772294;
+
+        public static int textAppearanceHeadline4 = 2130772295;
+
+        public static int textAppearanceHeadline5 = 2130772296;
+
+        public static int textAppearanceHeadline6 = 2130772297;
+
+        public static int textAppearanceLargePopupMenu = 2130772112;
+
+        public static int textAppearanceListItem = 2130772150;
+
+        public static int textAppearanceListItemSecondary = 2130772151;
+
+        public static int textAppearanceListItemSmall = 2130772152;
+
+        public static int textAppearanceOverline = 2130772298;
+
+        public static int textAppearancePopupMenuHeader = 2130772114;
+
+        public static int textAppearanceSearchResultSubtitle = 2130772140;
+
+        public static int textAppearanceSearchResultTitle = 2130772139;
+
+        public static int textAppearanceSmallPopupMenu = 2130772113;
+
+        public static int textAppearanceSubtitle1 = 2130772299;
+
+        public static int textAppearanceSubtitle2 = 2130772300;
+
+        public static int textColorAlertDialogListItem = 2130772171;
+
+        public static int textColorSearchUrl = 2130772141;
+
+        public static int textEndPadding = 2130772345;
+
+        public static int textInputStyle = 2130772301;
+
+        public static int textSize = 2130772589;
+
+        public static int textStartPadding = 2130772344;
+
+        public static int theme = 2130772266;
+
+        public static int thickness = 2130772203;
+
+        public static int thumbDisabled = 2130772580;
+
+        public static int thumbNormal = 2130772578;
+
+        public static int thumbPressed = 2130772579;
+
+        public static int thumbShadow = 2130772581;
+
+        public static int thumbShadowBlur = 2130772585;
+
+        public static int thumbShadowColor = 2130772582;
+
+        public static int thumbShadowXOffset = 2130772583;
+
+        public static int thumbShadowYOffset = 2130772584;
+
+        public static int thumbTextPadding = 2130772241;
+
+        public static int thumbTint = 2130772236;
+
+        public static int thumbTintMode = 2130772237;
+
+        public static int tickMark = 2130772061;
+
+        public static int tickMarkTint = 2130772062;
+
+        public static int tickMarkTintMode = 2130772063;
+
+        public static int tint = 2130772059;
+
+        public static int tintMode = 2130772060;
+
+        public static int title = 2130772021;
+
+        public static int titleEnabled = 2130772369;
+
+        public static int titleMargin = 2130772249;
+
+        public static int titleMarginBottom = 2130772253;
+
+        public static int titleMarginEnd = 2130772251;
+
+        public static int titleMarginStart = 2130772250;
+
+        public static int titleMarginTop = 2130772252;
+
+        @Deprecated
+        public static int titleMargins = 2130772254;
+
+        public static int titleTextAppearance = 2130772247;
+
+        public static int titleTextColor = 2130772262;
+
+        public static int titleTextStyle = 2130772025;
+
+        public static int toolbarId = 2130772364;
+
+        public static int toolbarNavigationButtonStyle = 2130772133;
+
+        public static int toolbarStyle = 2130772132;
+
+        public static int tooltipForegroundColor = 2130772190;
+
+        public static int tooltipFrameBackground = 2130772189;
+
+        public static int tooltipText = 2130772214;
+
+        public static int track = 2130772238;
+
+        public static int trackTint = 2130772239;
+
+        public static int trackTintMode = 2130772240;
+
+        public static int ttcIndex = 2130772530;
+
+        public static int typeface = 2130772558;
+
+        public static int ua_state_highlighted = 2130772549;
+
+        public static int uiCompass = 2130771975;
+
+        public static int uiMapToolbar = 2130771983;
+
+        public static int uiRotateGestures = 2130771976;
+
+        public static int uiScrollGestures = 2130771977;
+
+        public static int uiTiltGestures = 2130771978;
+
+        public static int uiZoomControls = 2130771979;
+
+        public static int uiZoomGestures = 2130771980;
+
+        public static int urbanAirshipButtonLayoutResourceId = 2130772553;
+
+        public static int urbanAirshipFontPath = 2130772550;
+
+        public static int urbanAirshipMaxHeight = 2130772557;
+
+        public static int urbanAirshipMaxWidth = 2130772556;
+
+        public static int urbanAirshipSeparatedSpaceWidth = 2130772555;
+
+        public static int urbanAirshipStackedSpaceHeight = 2130772554;
+
+        public static int useCompatPadding = 2130772377;
+
+        public static int useViewLifecycle = 2130771981;
+
+        public static int valuesAboveThumbs = 2130772572;
+
+        public static int verticalSpacing = 2130772560;
+
+        public static int viewInflaterClass = 2130772192;
+
+        public static int voiceIcon = 2130772231;
+
+        public static int windowActionBar = 2130772074;
+
+        public static int windowActionBarOverlay = 2130772076;
+
+        public static int windowActionModeOverlay = 2130772077;
+
+        public static int windowFixedHeightMajor = 2130772081;
+
+        public static int windowFixedHeightMinor = 2130772079;
+
+        public static int windowFixedWidthMajor = 2130772078;
+
+        public static int windowFixedWidthMinor = 2130772080;
+
+        public static int windowMinWidthMajor = 2130772082;
+
+        public static int windowMinWidthMinor = 2130772083;
+
+        public static int windowNoTitle = 2130772075;
+
+        public static int zOrderOnTop = 2130771982;
+    }
+
+    public static final class bool {
+
+        public static int abc_action_bar_embed_tabs = 2131689472;
+        public static int abc_allow_stacked_button_bar = 2131689473;
+        public static int abc_config_actionMenuItemAllCaps = 2131689474;
+        public static int mtrl_btn_textappearance_all_caps = 2131689475;
+    }
+
+    public static final class color {
+
+        public static int AcceptInviteButtonBorder = 2131427485;
+        public static int ArrangeShootDatePicked = 2131427481;
+        public static int Background = 2131427440;
+        public static int BadgeBackground = 2131427552;
+        public static int BagBackground = 2131427508;
+        public static int BagMainText = 2131427520;
+        public static int BagSeconderyText = 2131427519;
+        public static int CalendarDayBorder = 2131427473;
+        public static int CalendarDaySelected = 2131427478;
+        public static int CalendarDaysOfWeekText = 2131427472;
+        public static int CalendarDivider = 2131427477;
+        public static int CalendarIndicator = 2131427475;
+        public static int CalendarScreenBackground = 2131427474;
+        public static int CalendarTextActive = 2131427471;
+        public static int CalendarYear = 2131427476;
+        public static int ChatBackground = 2131427531;
+        public static int ChatMessageUnread = 2131427517;
+        public static int ChatRead = 2131427511;
+        public static int ChatTitleUnread = 2131427516;
+        public static int CircularPageIndicatorActive = 2131427445;
+        public static int CircularPageIndicatorInactiveBackground = 2131427443;
+        public static int CircularPageIndicatorInactiveBorder = 2131427444;
+        public static int ContactsBorder = 2131427590;
+        public static int ContactsDisabled = 2131427591;
+        public static int ContactsEnabled = 2131427592;
+        public static int ContactsSubtitleText = 2131427573;
+        public static int DayActiveBackground = 2131427469;
+        public static int DayInactiveBackground = 2131427470;
+        public static int DeclineInviteButtonBorder = 2131427484;
+        public static int DialogNegativeButton = 2131427436;
+        public static int DialogPossitiveButton = 2131427435;
+        public static int Divider = 2131427461;
+        public static int DividerLocationDescription = 2131427466;
+        public static int EditCancelNote = 2131427528;
+        public static int EditNoteBackground = 2131427525;
+        public static int EditNoteBorder = 2131427527;
+        public static int EditTextBorder = 2131427452;
+        public static int EmptyLocationColour = 2131427584;
+        public static int EmptyNotificationSubText = 2131427572;
+        public static int EmptyNotificationText = 2131427571;
+        public static int EmptyNotificationsBackground = 2131427570;
+        public static int EnquiryEditTextBackground = 2131427467;
+        public static int EnquirySubText = 2131427468;
+        public static int EventGalleryBackground = 2131427535;
+        public static int EventGallerySecondaryBackground = 2131427537;
+        public static int EventGallerySecondaryText = 2131427538;
+        public static int EventGalleryText = 2131427536;
+        public static int ExploreBackground = 2131427464;
+        public static int ExploreLocationDisabledBackground = 2131427460;
+        public static int FeaturedBorder = 2131427526;
+        public static int FeaturedLocation = 2131427523;
+        public static int FeedBackTextGuide = 2131427583;
+        public static int FeedbackTextMain = 2131427581;
+        public static int FeedbackTextSecondary = 2131427582;
+        public static int FilterBackground = 2131427458;
+        public static int FilterBorder = 2131427456;
+        public static int FilterDivider = 2131427457;
+        public static int FilterSliderLine = 2131427459;
+        public static int GalleryBackground = 2131427465;
+        public static int GallerySubText = 2131427551;
+        public static int GuidelinesBottomBackground = 2131427555;
+        public static int GuidelinesSelectTopic = 2131427556;
+        public static int GuidelinesSelectTopicBackground = 2131427554;
+        public static int GunEmailBackground = 2131427482;
+        public static int GunInvitationsBanner = 2131427512;
+        public static int GunInvitationsBannerBorder = 2131427513;
+        public static int GunInviteBtnBackground = 2131427479;
+        public static int GunInviteBtnInactive = 2131427480;
+        public static int GunNameLeftJoinChat = 2131427561;
+        public static int GunOptionsCustomDialogSecondaryText = 2131427506;
+        public static int GunOptionsCustomDialogText = 2131427505;
+        public static int GunScreenHeader = 2131427510;
+        public static int InCommonBackground = 2131427560;
+        public static int InCommonBorder = 2131427559;
+        public static int InCommonMainText = 2131427557;
+        public static int InCommonSecondaryText = 2131427558;
+        public static int InvitationDeclined = 2131427507;
+        public static int InvitationMessageBackground = 2131427567;
+        public static int InvitationMessageBorder = 2131427568;
+        public static int InvitationMessageMainBackground = 2131427563;
+        public static int InvitationMessageMainText = 2131427564;
+        public static int InvitationMessageSubText = 2131427565;
+        public static int InvitationMessageText = 2131427566;
+        public static int InvitationSubText = 2131427522;
+        public static int InvitationText = 2131427521;
+        public static int MessageLeftJoinChat = 2131427562;
+        public static int MoreScreenBackground = 2131427541;
+        public static int MoreScreenDivider = 2131427544;
+        public static int MoreScreenMainText = 2131427542;
+        public static int MoreScreenShootsAndGuns = 2131427543;
+        public static int MoreScreenShotgun = 2131427545;
+        public static int NewGun = 2131427518;
+        public static int NoteSubText = 2131427530;
+        public static int NoteText = 2131427529;
+        public static int NotificationMessageBackground = 2131427569;
+        public static int NotificationText = 2131427455;
+        public static int OfferText = 2131427593;
+        public static int OfflineBackground = 2131427587;
+        public static int OnBoardBottomLayoutBackground = 2131427446;
+        public static int PartnershipBackground = 2131427588;
+        public static int PartnershipTextColor = 2131427589;
+        public static int PhonePrefixBackground = 2131427586;
+        public static int ProgressBarStartColour = 2131427462;
+        public static int QuarryText = 2131427524;
+        public static int QueryItemBackground = 2131427463;
+        public static int ReceivedMessageBubble = 2131427514;
+        public static int ReceivedRecommendationBackground = 2131427575;
+        public static int ReceivedRecommendationMainText = 2131427576;
+        public static int ReceivedRecommendationSecondaryText = 2131427577;
+        public static int RegisteredBackground = 2131427585;
+        public static int RemainingGunsIndicator = 2131427483;
+        public static int RemainingGunsText = 2131427574;
+        public static int SearchBorder = 2131427532;
+        public static int SearchBottom = 2131427539;
+        public static int SearchHint = 2131427533;
+        public static int SearchText = 2131427534;
+        public static int SectionBackground = 2131427490;
+        public static int SectionText = 2131427491;
+        public static int SelectShootBackground = 2131427540;
+        public static int SelectedTabText = 2131427453;
+        public static int SentMessageBubble = 2131427515;
+        public static int SentRecommendationBackground = 2131427578;
+        public static int SentRecommendationMainText = 2131427579;
+        public static int SentRecommendationSecondaryText = 2131427580;
+        public static int ShootCardDetailsSeparator = 2131427486;
+        public static int ShootCardDetailsText = 2131427487;
+        public static int ShootCardNoShootSecondaryText = 2131427489;
+        public static int ShootCardNoShootText = 2131427488;
+        public static int ShootEventAccepted = 2131427497;
+        public static int ShootEventAcceptedBackground = 2131427498;
+        public static int ShootEventCancelledOverViewBackground = 2131427501;
+        public static int ShootEventDate = 2131427494;
+        public static int ShootEventDeclinedCancelled = 2131427499;
+        public static int ShootEventDeclinedCancelledBackground = 2131427500;
+        public static int ShootEventHost = 2131427495;
+        public static int ShootEventInvited = 2131427496;
+        public static int ShootEventSubtitle = 2131427493;
+        public static int ShootEventTitle = 2131427492;
+        public static int ShootInviteGunDivider = 2131427502;
+        public static int ShootInviteGunSubtext = 2131427504;
+        public static int ShootInviteGunText = 2131427503;
+        public static int ShotAtBackground = 2131427553;
+        public static int Sub_Text = 2131427442;
+        public static int SwipeCancelledBg = 2131427595;
+        public static int SwipeDefaultBg = 2131427596;
+        public static int SwipeHostBg = 2131427594;
+        public static int Text = 2131427441;
+        public static int UnreadChat = 2131427509;
+        public static int UnselectedTabText = 2131427454;
+        public static int UpdateDetailsMainText = 2131427546;
+        public static int UpdateDetailsSecondaryText = 2131427547;
+        public static int UploadToSubText = 2131427550;
+        public static int UploadToText = 2131427549;
+        public static int UploadToTitleText = 2131427548;
+        public static int abc_background_cache_hint_selector_material_dark = 2131427597;
+        public static int abc_background_cache_hint_selector_material_light = 2131427598;
+        public static int abc_btn_colored_borderless_text_material = 2131427599;
+        public static int abc_btn_colored_text_material = 2131427600;
+        public static int abc_color_highlight_material = 2131427601;
+        public static int abc_hint_foreground_material_dark = 2131427602;
+        public static int abc_hint_foreground_material_light = 2131427603;
+        public static int abc_input_method_navigation_guard = 2131427340;
+        public static int abc_primary_text_disable_only_material_dark = 2131427604;
+        public static int abc_primary_text_disable_only_material_light = 2131427605;
+        public static int abc_primary_text_material_dark = 2131427606;
+        public static int abc_primary_text_material_light = 2131427607;
+        public static int abc_search_url_text = 2131427608;
+        public static int abc_search_url_text_normal = 2131427341;
+        public static int abc_search_url_text_pressed = 2131427342;
+        public static int abc_search_url_text_selected = 2131427343;
+        public static int abc_secondary_text_material_dark = 2131427609;
+        public static int abc_secondary_text_material_light = 2131427610;
+        public static int abc_tint_btn_checkable = 2131427611;
+        public static int abc_tint_default = 2131427612;
+        public static int abc_tint_edittext = 2131427613;
+        public static int abc_tint_seek_thumb = 2131427614;
+        public static int abc_tint_spinner = 2131427615;
+        public static int abc_tint_switch_track = 2131427616;
+        public static int accent_material_dark = 2131427344;
+        public static int accent_material_light = 2131427345;
+        public static int background_floating_material_dark = 2131427346;
+        public static int background_floating_material_light = 2131427347;
+        public static int background_material_dark = 2131427348;
+        public static int background_material_light = 2131427349;
+        public static int black = 2131427434;
+        public static int black_50 = 2131427433;
+        public static int bright_foreground_disabled_material_dark = 2131427350;
+        public static int bright_foreground_disabled_material_light = 2131427351;
+        public static int bright_foreground_inverse_material_dark = 2131427352;
+        public static int bright_foreground_inverse_material_light = 2131427353;
+        public static int bright_foreground_material_dark = 2131427354;
+        public static int bright_foreground_material_light = 2131427355;
+        public static int browser_actions_bg_grey = 2131427420;
+        public static int browser_actions_divider_color = 2131427421;
+        public static int browser_actions_text_color = 2131427422;
+        public static int browser_actions_title_color = 2131427423;
+        public static int button_material_dark = 2131427356;
+        public static int button_material_light = 2131427357;
+        public static int cardview_dark_background = 2131427336;
+        public static int cardview_light_background = 2131427337;
+        public static int cardview_shadow_end_color = 2131427338;
+        public static int cardview_shadow_start_color = 2131427339;
+        public static int common_google_signin_btn_text_dark = 2131427617;
+        public static int common_google_signin_btn_text_dark_default = 2131427328;
+        public static int common_google_signin_btn_text_dark_disabled = 2131427329;
+        public static int common_google_signin_btn_text_dark_focused = 2131427330;
+        public static int common_google_signin_btn_text_dark_pressed = 2131427331;
+        public static int common_google_signin_btn_text_light = 2131427618;
+        public static int common_google_signin_btn_text_light_default = 2131427332;
+        public static int common_google_signin_btn_text_light_disabled = 2131427333;
+        public static int common_google_signin_btn_text_light_focused = 2131427334;
+        public static int common_google_signin_btn_text_light_pressed = 2131427335;
+        public static int common_google_signin_btn_tint = 2131427619;
+        public static int design_bottom_navigation_shadow_color = 2131427401;
+        public static int design_default_color_primary = 2131427402;
+        public static int design_default_color_primary_dark = 2131427403;
+        public static int design_error = 2131427620;
+        public static int design_fab_shadow_end_color = 2131427404;
+        public static int design_fab_shadow_mid_color = 2131427405;
+        public static int design_fab_shadow_start_color = 2131427406;
+        public static int design_fab_stroke_end_inner_color = 2131427407;
+        public static int design_fab_stroke_end_outer_color = 2131427408;
+        public static int design_fab_stroke_top_inner_color = 2131427409;
+        public static int design_fab_stroke_top_outer_color = 2131427410;
+        public static int design_snackbar_background_color = 2131427411;
+        public static int design_tint_password_toggle = 2131427621;
+        public static int dim_foreground_disabled_material_dark = 2131427358;
+        public static int dim_foreground_disabled_material_light = 2131427359;
+        public static int dim_foreground_material_dark = 2131427360;
+        public static int dim_foreground_material_light = 2131427361;
+        public static int error_color_material_dark = 2131427362;
+        public static int error_color_material_light = 2131427363;
+        public static int error_red = 2131427451;
+        public static int foreground_material_dark = 2131427364;
+        public static int foreground_material_light = 2131427365;
+        public static int grey_50 = 2131427431;
+        public static int grey_80 = 2131427432;
+        public static int highlighted_text_material_dark = 2131427366;
+        public static int highlighted_text_material_light = 2131427367;
+        public static int main_dialog_background = 2131427447;
+        public static int main_dialog_border = 2131427449;
+        public static int main_dialog_subtext = 2131427448;
+        public static int main_screen_tab_text_color_selector = 2131427622;
+        public static int material_blue_grey_800 = 2131427368;
+        public static int material_blue_grey_900 = 2131427369;
+        public static int material_blue_grey_950 = 2131427370;
+        public static int material_deep_teal_200 = 2131427371;
+        public static int material_deep_teal_500 = 2131427372;
+        public static int material_grey_100 = 2131427373;
+        public static int material_grey_300 = 2131427374;
+        public static int material_grey_50 = 2131427375;
+        public static int material_grey_600 = 2131427376;
+        public static int material_grey_800 = 2131427377;
+        public static int material_grey_850 = 2131427378;
+        public static int material_grey_900 = 2131427379;
+        public static int mtrl_bottom_nav_colored_item_tint = 2131427623;
+        public static int mtrl_bottom_nav_item_tint = 2131427624;
+        public static int mtrl_btn_bg_color_disabled = 2131427412;
+        public static int mtrl_btn_bg_color_selector = 2131427625;
+        public static int mtrl_btn_ripple_color = 2131427626;
+        public static int mtrl_btn_stroke_color_selector = 2131427627;
+        public static int mtrl_btn_text_btn_ripple_color = 2131427628;
+        public static int mtrl_btn_text_color_disabled = 2131427413;
+        public static int mtrl_btn_text_color_selector = 2131427629;
+        public static int mtrl_btn_transparent_bg_color = 2131427414;
+        public static int mtrl_chip_background_color = 2131427630;
+        public static int mtrl_chip_close_icon_tint = 2131427631;
+        public static int mtrl_chip_ripple_color = 2131427632;
+        public static int mtrl_chip_text_color = 2131427633;
+        public static int mtrl_fab_ripple_color = 2131427634;
+        public static int mtrl_scrim_color = 2131427415;
+        public static int mtrl_tabs_colored_ripple_color = 2131427635;
+        public static int mtrl_tabs_icon_color_selector = 2131427636;
+        public static int mtrl_tabs_icon_color_selector_colored = 2131427637;
+        public static int mtrl_tabs_legacy_text_color_selector = 2131427638;
+        public static int mtrl_tabs_ripple_color = 2131427639;
+        public static int mtrl_text_btn_text_color_selector = 2131427640;
+        public static int mtrl_textinput_default_box_stroke_color = 2131427416;
+        public static int mtrl_textinput_disabled_color = 2131427417;
+        public static int mtrl_textinput_filled_box_default_background_color = 2131427418;
+        public static int mtrl_textinput_hovered_box_stroke_color = 2131427419;
+        public static int notification_action_color_filter = 2131427424;
+        public static int notification_icon_bg_color = 2131427425;
+        public static int notification_material_background_media_default_color = 2131427400;
+        public static int primary = 2131427426;
+        public static int primary_blue_15 = 2131427439;
+        public static int primary_blue_30 = 2131427438;
+        public static int primary_dark_material_dark = 2131427380;
+        public static int primary_dark_material_light = 2131427381;
+        public static int primary_material_dark = 2131427382;
+        public static int primary_material_light = 2131427383;
+        public static int primary_text_default_material_dark = 2131427384;
+        public static int primary_text_default_material_light = 2131427385;
+        public static int primary_text_disabled_material_dark = 2131427386;
+        public static int primary_text_disabled_material_light = 2131427387;
+        public static int ripple_material_dark = 2131427388;
+        public static int ripple_material_light = 2131427389;
+        public static int secondary_text_default_material_dark = 2131427390;
+        public static int secondary_text_default_material_light = 2131427391;
+        public static int secondary_text_disabled_material_dark = 2131427392;
+        public static int secondary_text_disabled_material_light = 2131427393;
+        public static int switch_thumb_disabled_material_dark = 2131427394;
+        public static int switch_thumb_disabled_material_light = 2131427395;
+        public static int switch_thumb_material_dark = 2131427641;
+        public static int switch_thumb_material_light = 2131427642;
+        public static int switch_thumb_normal_material_dark = 2131427396;
+        public static int switch_thumb_normal_material_light = 2131427397;
+        public static int tooltip_background_dark = 2131427398;
+        public static int tooltip_background_light = 2131427399;
+        public static int transparent = 2131427437;
+        public static int white = 2131427450;
+        public static int white_10 = 2131427427;
+        public static int white_50 = 2131427428;
+        public static int white_75 = 2131427429;
+        public static int white_80 = 2131427430;
+    }
+
+    public static final class animator {
+
+        public static int design_appbar_state_list_animator = 2131034112;
+
+        public static int design_fab_hide_motion_spec = 2131034113;
+
+        public static int design_fab_show_motion_spec = 2131034114;
+
+        public static int mtrl_btn_state_list_anim = 2131034115;
+
+        public static int mtrl_btn_unelevated_state_list_anim = 2131034116;
+
+        public static int mtrl_chip_state_list_anim = 2131034117;
+
+        public static int mtrl_fab_hide_motion_spec = 2131034118;
+
+        public static int mtrl_fab_show_motion_spec = 2131034119;
+
+        public static int mtrl_fab_transformation_sheet_collapse_spec = 2131034120;
+
+        public static int mtrl_fab_transformation_sheet_expand_spec = 2131034121;
+
+        public static int ua_iam_slide_in_bottom = 2131034122;
+
+        public static int ua_iam_slide_in_top = 2131034123;
+
+        public static int ua_iam_slide_out_bottom = 2131034124;
+
+        public static int ua_iam_slide_out_top = 2131034125;
+    }
+
+    public static final class anim {
+
+        public static int abc_fade_in = 2130968576;
+
+        public static int abc_fade_out = 2130968577;
+
+        public static int abc_grow_fade_in_from_bottom = 2130968578;
+
+        public static int abc_popup_enter = 2130968579;
+
+        public static int abc_popup_exit = 2130968580;
+
+        public static int abc_shrink_fade_out_from_bottom = 2130968581;
+
+        public static int abc_slide_in_bottom = 2130968582;
+
+        public static int abc_slide_in_top = 2130968583;
+
+        public static int abc_slide_out_bottom = 2130968584;
+
+        public static int abc_slide_out_top = 2130968585;
+
+        public static int abc_tooltip_enter = 2130968586;
+
+        public static int abc_tooltip_exit = 2130968587;
+
+        public static int design_bottom_sheet_slide_in = 2130968588;
+
+        public static int design_bottom_sheet_slide_out = 2130968589;
+
+        public static int design_snackbar_in = 2130968590;
+
+        public static int design_snackbar_out = 2130968591;
+
+        public static int slide_in_left_to_right = 2130968592;
+
+        public static int slide_in_right_to_left = 2130968593;
+
+        public static int slide_out_left_to_right = 2130968594;
+
+        public static int slide_out_right_to_left = 2130968595;
     }
 }
