@@ -1,5 +1,7 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -51,6 +53,55 @@ public class ResourceTableTest {
                     assertEquals(where, 0x7f000000, id & 0xff000000);
                     assertEquals(where, prefixes.computeIfAbsent(typeName, k -> id & 0xffff0000), (Integer) (id & 0xffff0000));
                 }
+            }
+        }
+    }
+
+    /** Job 2: each index constant X_y of R.styleable reads attribute y from the table X. */
+    @Test
+    public void styleableIndexesReadTheirAttrs() throws ReflectiveOperationException {
+        Map<String, Integer> attrs = new HashMap<>();
+        for (Class<?> r : PACKAGES) {
+            for (Class<?> type : r.getDeclaredClasses()) {
+                if (type.getSimpleName().equals("attr")) {
+                    for (Field field : type.getFields()) {
+                        attrs.put(field.getName(), field.getInt(null));
+                    }
+                }
+            }
+        }
+        for (Class<?> r : PACKAGES) {
+            Class<?> styleable = Class.forName(r.getName() + "$styleable");
+            Map<String, int[]> tables = new HashMap<>();
+            for (Field field : styleable.getFields()) {
+                if (field.getType() == int[].class) {
+                    int[] ids = (int[]) field.get(null);
+                    tables.put(field.getName(), ids);
+                    for (int i = 1; i < ids.length; i++) {
+                        assertTrue(styleable.getName() + "." + field.getName() + " ascends", ids[i - 1] < ids[i]);
+                    }
+                }
+            }
+            for (Field field : styleable.getFields()) {
+                if (field.getType() != int.class) {
+                    continue;
+                }
+                String where = styleable.getName() + "." + field.getName();
+                String table = null;
+                for (String name : tables.keySet()) {
+                    if (field.getName().startsWith(name + "_") && (table == null || name.length() > table.length())) {
+                        table = name;
+                    }
+                }
+                assertNotNull(where + " has no table", table);
+                int[] ids = tables.get(table);
+                int index = field.getInt(null);
+                assertTrue(where + " lies inside " + table, index >= 0 && index < ids.length);
+                String attr = field.getName().substring(table.length() + 1);
+                Integer id = attr.startsWith("android_")
+                        ? android.R.attr.class.getField(attr.substring("android_".length())).getInt(null)
+                        : attrs.get(attr);
+                assertEquals(where, id, (Integer) ids[index]);
             }
         }
     }

@@ -2,6 +2,11 @@ package android.support.compat;
 
 public final class R {
     public final static class styleable {
+        public static final int[] GradientColor = new int[] {
+            0x0101019d, 0x0101019e, 0x010101a1, 0x010101a2,
+            0x010101a3, 0x010101a4, 0x01010201, 0x0101020b,
+            0x01010510, 0x01010511, 0x01010512, 0x01010513
+        };
         public static int GradientColor_android_centerY = 0x00000004;
         public static int GradientColor_android_endColor = 0x00000001;
         public static int GradientColor_android_endX = 0x0000000a;

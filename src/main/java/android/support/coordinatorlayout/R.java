@@ -786,6 +786,33 @@ public final class R {
     public static int ThemeEnforcement_enforceMaterialTheme = 1;
     public static int ThemeEnforcement_enforceTextAppearance = 2;
 
+    public static final int[] TabLayout = new int[] {
+      0x7f0101b0,
+      0x7f0101b1,
+      0x7f0101b2,
+      0x7f0101b3,
+      0x7f0101b4,
+      0x7f0101b5,
+      0x7f0101b6,
+      0x7f0101b7,
+      0x7f0101b8,
+      0x7f0101b9,
+      0x7f0101ba,
+      0x7f0101bb,
+      0x7f0101bc,
+      0x7f0101bd,
+      0x7f0101be,
+      0x7f0101bf,
+      0x7f0101c0,
+      0x7f0101c1,
+      0x7f0101c2,
+      0x7f0101c3,
+      0x7f0101c4,
+      0x7f0101c5,
+      0x7f0101c6,
+      0x7f0101c7,
+      0x7f0101c8
+    };
     public static int TabLayout_tabBackground = 3;
     public static int TabLayout_tabContentStart = 2;
     public static int TabLayout_tabGravity = 9;

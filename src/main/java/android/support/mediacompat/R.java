@@ -51,6 +51,14 @@ public final class R {
         public static final int[] ColorStateListItem = { android.R.attr.color,
                 android.R.attr.alpha, 2130772519 };
 
+        public static final int[] Chip = { 16842804, 16842923, 16843039,
+                16843087, 16843237, 2130772227, 2130772278, 2130772282,
+                2130772284, 2130772324, 2130772325, 2130772326, 2130772327,
+                2130772328, 2130772329, 2130772330, 2130772331, 2130772332,
+                2130772333, 2130772334, 2130772335, 2130772336, 2130772337,
+                2130772338, 2130772339, 2130772340, 2130772341, 2130772342,
+                2130772343, 2130772344, 2130772345, 2130772346, 2130772347,
+                2130772348 };
         public static int Chip_checkedIconEnabled = 24;
         public static int Chip_checkedIconVisible = 23;
         public static int Chip_chipBackgroundColor = 9;

@@ -392,6 +392,13 @@ public final class R {
 		public static int Chip_checkedIcon = 25;
 
         // TabLayout attributes
+		public static final int[] TabLayout = {
+			2130772400, 2130772401, 2130772402, 2130772403, 2130772404,
+			2130772405, 2130772406, 2130772407, 2130772408, 2130772409,
+			2130772410, 2130772411, 2130772412, 2130772413, 2130772414,
+			2130772415, 2130772416, 2130772417, 2130772418, 2130772419,
+			2130772420, 2130772421, 2130772422, 2130772423, 2130772424
+		};
         public static int TabLayout_tabIndicatorColor = 0;
         public static int TabLayout_tabIndicatorHeight = 1;
         public static int TabLayout_tabContentStart = 2;

@@ -812,6 +812,7 @@ public final class R {
         public static int ViewStubCompat_android_inflatedId = 2;
         public static int ViewStubCompat_android_layout = 1;
 
+        public static final int[] TabLayout = new int[]{2130772400, 2130772401, 2130772402, 2130772403, 2130772404, 2130772405, 2130772406, 2130772407, 2130772408, 2130772409, 2130772410, 2130772411, 2130772412, 2130772413, 2130772414, 2130772415, 2130772416, 2130772417, 2130772418, 2130772419, 2130772420, 2130772421, 2130772422, 2130772423, 2130772424};
         public static int TabLayout_tabBackground = 3;
         public static int TabLayout_tabContentStart = 2;
         public static int TabLayout_tabGravity = 9;

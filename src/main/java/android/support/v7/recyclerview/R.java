@@ -368,6 +368,11 @@ public final class R {
         public static int Chip_android_textAppearance = 0;
         public static int Chip_checkedIcon = 25;
 
+        public static final int[] GradientColor = {
+            0x0101019d, 0x0101019e, 0x010101a1, 0x010101a2,
+            0x010101a3, 0x010101a4, 0x01010201, 0x0101020b,
+            0x01010510, 0x01010511, 0x01010512, 0x01010513
+        };
         // aapt resource value: 4
         public static int GradientColor_android_centerY = 4;
         // aapt resource value: 1

@@ -285,6 +285,10 @@ public final class R {
         public static int Chip_android_textAppearance = 0;
         public static int Chip_checkedIcon = 0x19;
 		
+		public static final int[] GradientColor = {
+			16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275,
+			16844048, 16844049, 16844050, 16844051
+		};
 		public static int GradientColor_android_startColor = 0;
 		public static int GradientColor_android_endColor = 1;
 		public static int GradientColor_android_type = 2;
